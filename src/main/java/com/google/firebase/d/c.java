@@ -1,0 +1,21 @@
+package com.google.firebase.d;
+
+final class c implements com.google.firebase.components.g {
+
+    /**
+     * This single shared instance holds no state; each call builds a new b_2.
+     */
+    private static final c a =
+            new c();
+
+    public static com.google.firebase.components.g a() {
+        return a;
+    }
+
+    private c() { }
+
+    @Override
+    public final Object a(com.google.firebase.components.e container) {
+        return b_2.access$700(container);
+    }
+}

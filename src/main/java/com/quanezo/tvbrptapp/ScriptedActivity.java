@@ -1,0 +1,189 @@
+package com.quanezo.tvbrptapp;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import androidx.appcompat.app.e;
+import androidx.databinding.f;
+
+import com.quanezo.tvbrptapp.databinding.ActivityScriptedBinding;
+import com.quanezo.tvbrptapp.model.Channel;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.a.a.c;
+import org.a.d.d;
+import org.jsoup.nodes.g;
+
+public class ScriptedActivity extends e {
+
+
+    private WebView webView;
+    private Channel playItem;
+    private AsyncTask<String, Void, String> streamTask;
+    private CountDownTimer countdown;
+    private int elapsedTicks;
+    private ActivityScriptedBinding binding;
+    private boolean timedOut = false;
+
+    public static void launch(Context context, Channel play) {
+        Intent intent = new Intent(context, ScriptedActivity.class);
+        intent.putExtra("data", play);
+        context.startActivity(intent);
+    }
+
+
+    @SuppressLint("JavascriptInterface")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        h().d(1);
+
+        binding = f.a(this, R.layout.activity_scripted);
+
+        webView = (WebView) findViewById(R.id.webview);
+
+        setFinishOnTouchOutside(false);
+
+        playItem = (Channel) getIntent().getSerializableExtra("data");
+
+
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new PlayerBridge(), "HTMLOUT");
+
+        webView.setWebViewClient(new WebViewClient() {
+            public void onPageFinished(WebView view, String url) {
+                webView.loadUrl("javascript:window.HTMLOUT.checkIfCanPlay('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');");
+            }
+        });
+
+
+        webView.loadUrl(playItem.url);
+
+
+        binding.progressBar.setMax(100);
+        binding.progressBar.setProgress(0);
+
+        countdown = new CountDownTimer(30000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                elapsedTicks++;
+                int percentageRemaining = (int) (elapsedTicks * 3.33);
+                binding.progressBar.setProgress(percentageRemaining);
+                binding.loadingText.setText(getString(R.string.loading_text, percentageRemaining) + "%");
+            }
+
+            @Override
+            public void onFinish() {
+                timedOut = true;
+                finish();
+            }
+        }.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (streamTask != null && streamTask.getStatus() != AsyncTask.Status.FINISHED) {
+            streamTask.cancel(true);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    final class PlayerBridge {
+
+        @JavascriptInterface
+        public void checkIfCanPlay(String html) {
+
+            streamTask = new StreamUrlTask().execute(html);
+        }
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    final class StreamUrlTask extends AsyncTask<String, Void, String> {
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+
+            String code = params[0];
+            String streamUrl = null;
+
+            try {
+                org.a.c.k parser = new org.a.c.b_2();
+                org.jsoup.nodes.e document = parser.b(new StringReader(code), "", org.a.c.e.b(), parser.a());
+                c.a("playerContainer");
+                org.a.d.c.a_2 idEvaluator = new org.a.d.c.a_2("playerContainer");
+                org.a.d.b_2 pElements = new org.a.d.b_2();
+                d.a(new org.a.d.a_2.a_3(document, pElements, idEvaluator), document);
+                g pElement = null;
+                if (pElements.size() > 0)
+                    pElement = pElements.get(0);
+                org.a.d.b_2 children = new org.a.d.b_2(pElement.k());
+                g temp = children.get(3);
+                streamUrl = temp.i().d("onclick");
+                Log.d("", streamUrl);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return streamUrl;
+
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            if (timedOut) {
+                Toast.makeText(App.getInstance(), "Unable to find live streaming", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
+            if (result != null) {
+                List<String> urlList = new ArrayList<>();
+                try {
+                    String url = result.substring(result.indexOf(39) + 1, result.lastIndexOf(39));
+                    urlList.add(url);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    urlList.add(result);
+                }
+
+                playItem.streamUrls = urlList;
+                playItem.resolved = true;
+
+                binding.progressBar.setProgress(100);
+                binding.loadingText.setText(getString(R.string.loading_text, 100) + "%");
+
+                DetailActivity.start(ScriptedActivity.this, playItem);
+                finish();
+            } else {
+
+                webView.loadUrl("javascript:window.HTMLOUT.checkIfCanPlay('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>');");
+            }
+
+        }
+    }
+
+
+}

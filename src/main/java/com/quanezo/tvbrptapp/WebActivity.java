@@ -1,0 +1,118 @@
+package com.quanezo.tvbrptapp;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.e;
+import androidx.databinding.f;
+import androidx.webkit.WebViewClientCompat;
+import androidx.webkit.b_2;
+
+import com.quanezo.tvbrptapp.databinding.ActivityWebBinding;
+
+public class WebActivity extends e {
+
+    ActivityWebBinding binding;
+    private String pageUrl = "";
+    private String pageTitle;
+
+    public static void launch(Context context, String url, String title) {
+        Intent intent = new Intent(context, WebActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
+    }
+
+    final class ChromeClient extends WebChromeClient {
+        Context context;
+
+        public ChromeClient(Context context) {
+            this.context = context;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+
+        } else {
+            super.onBackPressed();
+        }
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = f.a(this, R.layout.activity_web);
+
+        pageUrl = getIntent().getStringExtra("url");
+        pageTitle = getIntent().getStringExtra("title");
+
+        a(binding.toolbar);
+        h().a().a(true);
+        h().a().e();
+
+
+        setTitle(pageTitle);
+
+
+        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.webView.setWebChromeClient(new ChromeClient(this));
+
+        binding.webView.setWebViewClient(new WebViewClientCompat() {
+            @Override
+            public void a(WebView view, WebResourceRequest request, b_2 errorResponse) {
+                super.a(view, request, errorResponse);
+                binding.webView.setVisibility(View.GONE);
+                binding.errorView.setVisibility(View.VISIBLE);
+
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+
+                super.onPageFinished(view, url);
+                binding.progressBar.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                super.onReceivedSslError(view, handler, error);
+                binding.webView.setVisibility(View.GONE);
+                binding.errorView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        binding.webView.clearCache(true);
+        binding.webView.clearHistory();
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.setHorizontalScrollBarEnabled(false);
+        binding.webView.setVerticalScrollBarEnabled(false);
+
+        binding.webView.loadUrl(pageUrl);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,199 @@
+package com.quanezo.tvbrptapp.fragments;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.d;
+import androidx.lifecycle.r;
+import androidx.lifecycle.y;
+
+import com.quanezo.tvbrptapp.R;
+import com.quanezo.tvbrptapp.common.PreferencesManager;
+import com.quanezo.tvbrptapp.databinding.FragmentFavoritesBinding;
+import com.quanezo.tvbrptapp.model.Channel;
+import com.quanezo.tvbrptapp.viewmodel.FavoritesViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the saved favorite channels with a search box that filters them by name.
+ */
+public final class FavoritesFragment
+		extends d
+{
+	// region fields
+
+	PreferencesManager favoritesStorage;
+	private FragmentFavoritesBinding binding;
+	private FavoritesViewModel viewModel;
+
+	// endregion
+
+	// region Methods
+
+	// region Private
+
+	private void showItems(ArrayList<Channel> items)
+	{
+		// Each call builds a new adapter, so every update and every keystroke replaces the whole
+		// list.
+		FavoritesAdapter adapter = new FavoritesAdapter(this, items);
+		binding.recyclerView.setAdapter(adapter);
+	}
+
+	// endregion
+
+	// region Public
+
+	public static FavoritesFragment newInstance()
+	{
+		return new FavoritesFragment();
+	}
+
+	// endregion
+
+	// endregion
+
+	// region Overrides
+
+	@Override
+	public View a(
+			@NonNull
+					LayoutInflater layoutInflater,
+			@Nullable
+					ViewGroup viewGroup,
+			@Nullable
+					Bundle savedInstanceState)
+	{
+		binding = FragmentFavoritesBinding.inflate(layoutInflater, viewGroup);
+		return binding.b;
+	}
+
+	@Override
+	public void a(
+			@NonNull
+					View view,
+			@Nullable
+					Bundle savedInstanceState)
+	{
+		super.a(view, savedInstanceState);
+
+		// The observer casts each value to ArrayList<Channel>, so favorites must only ever hold
+		// such lists.
+		viewModel = new y(this).a(FavoritesViewModel.class);
+		viewModel.favorites.a(k(), new r()
+		                         {
+			                         @Override
+			                         public void a(Object items)
+			                         {
+				                         showItems((ArrayList<Channel>) items);
+			                         }
+		                         }
+		                        );
+
+		binding.setViewModel(viewModel);
+		binding.a();
+
+		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(n());
+		dividerItemDecoration
+				.a(
+						androidx.core.a.a_2.a(n(), R.drawable.divider));
+		binding.recyclerView.addItemDecoration(dividerItemDecoration);
+
+		binding.searchInput
+				.addTextChangedListener(new TextWatcher()
+				                        {
+					                        public void afterTextChanged(Editable s)
+					                        {
+						                        if (s != null)
+						                        {
+							                        // Reloads from storage on every edit rather than
+							                        // reading viewModel.favorites, so the search sees
+							                        // channels removed from storage.
+							                        ArrayList<Channel> all = PreferencesManager.loadFavorites(
+									                        n());
+							                        ArrayList<Channel> filtered = new ArrayList<>();
+							                        // A null load gives an empty filtered list, which is
+							                        // still shown.
+							                        if (all != null)
+							                        {
+								                        for (Channel channel : all)
+								                        {
+									                        // Case-insensitive substring match in the default
+									                        // locale. An empty query matches every channel, and
+									                        // a null name throws.
+									                        if (channel.name
+											                        .toLowerCase()
+											                        .contains(s.toString().toLowerCase())
+											                        )
+									                        {
+										                        filtered.add(channel);
+									                        }
+								                        }
+							                        }
+							                        showItems(filtered);
+						                        }
+					                        }
+
+					                        public void beforeTextChanged(
+							                        CharSequence s,
+							                        int start,
+							                        int count,
+							                        int after)
+					                        {
+					                        }
+
+					                        public void onTextChanged(
+							                        CharSequence s,
+							                        int start,
+							                        int before,
+							                        int count)
+					                        {
+					                        }
+				                        }
+				                       );
+	}
+
+	@Override
+	public void c(
+			@Nullable
+					Bundle savedInstanceState)
+	{
+		super.c(savedInstanceState);
+		// The adapter's remove button reads favoritesStorage, so it must be set before any row can
+		// be tapped.
+		favoritesStorage = new PreferencesManager();
+	}
+
+	@Override
+	public void y()
+	{
+		super.y();
+		// viewModel is only assigned after the view is created. Before that, this does nothing.
+		if (viewModel != null)
+		{
+			// viewState is set to 0 first, then to 1 if favorites were found, otherwise to 2.
+			viewModel.viewState.b(0);
+			viewModel.preferences = new PreferencesManager();
+			ArrayList<Channel> items = PreferencesManager.loadFavorites(viewModel.context);
+			if (items != null && !items.isEmpty())
+			{
+				// A null or empty load leaves favorites holding its previous value.
+				viewModel.favorites.a(items);
+				viewModel.viewState.b(1);
+			}
+			else
+			{
+				viewModel.viewState.b(2);
+			}
+		}
+	}
+
+	// endregion
+}

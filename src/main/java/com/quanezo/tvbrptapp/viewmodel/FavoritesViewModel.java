@@ -1,0 +1,28 @@
+package com.quanezo.tvbrptapp.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.q;
+
+import com.quanezo.tvbrptapp.common.PreferencesManager;
+import com.quanezo.tvbrptapp.common.ViewState;
+import com.quanezo.tvbrptapp.model.Channel;
+
+import java.util.ArrayList;
+
+public class FavoritesViewModel extends androidx.lifecycle.a_2 {
+
+    public PreferencesManager preferences;
+
+    public q<ArrayList<Channel>> favorites = new q<> ();
+
+    public final ViewState viewState = new ViewState();
+
+    /**
+     * Nothing here loads favorites. viewState stays -1, hiding every bound section until setState
+     * is called.
+     */
+    public FavoritesViewModel(Application application){
+        super(application);
+    }
+}

@@ -1,0 +1,74 @@
+package com.quanezo.tvbrptapp.viewmodel;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.q;
+
+import b.d;
+import b.l;
+
+import com.google.a.e;
+import com.google.a.g;
+import com.quanezo.tvbrptapp.api.ApiClient;
+import com.quanezo.tvbrptapp.common.ViewState;
+import com.quanezo.tvbrptapp.model.Category;
+import com.quanezo.tvbrptapp.model.Channel;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlaylistViewModel extends androidx.lifecycle.a_2 {
+
+
+    public q<ArrayList<Channel>> playlist = new q<> ();
+    
+    public final ViewState viewState = new ViewState();
+    
+    public PlaylistViewModel(Application application){
+        super(application);
+    }
+
+    /**
+     * Uses the first path of category.b. A null category, null list or empty list falls back to
+     * the default playlist path.
+     */
+    public final void loadPlaylist(Category category) {
+        String path = null;
+        if (category != null && category.b != null && !category.b.isEmpty()) {
+            path = category.b.get(0);
+        }
+        else{
+            path = "/Work2020/MoviesApps/tvportugal/defaultmovies.json";
+        }
+            
+        // Each call resets to loading and starts a new request. The most recent response to arrive
+        // decides the final state.
+        viewState.setState(0);
+        ApiClient.getService().getPlaylist(path).a(new d<g>() {
+            @Override
+            public final void a(l<g> response) {
+                Log.d("Response", String.valueOf(response.a));
+    
+                // A null or zero-sized body shows error (2) instead of publishing an empty
+                // playlist.
+                if (response.a != null && response.a.a() != 0) {
+    
+                    Type itemsType = new com.google.a.c.a_2<List<Channel>>() {}.b;
+                    List<Channel> list = new e().a(response.a, itemsType);
+                    Log.d("size", String.valueOf(list.size()));
+                    viewState.setState(1);
+                    playlist.a((ArrayList<Channel>) list);
+                }
+                else{
+                    viewState.setState(2);
+                }
+            }
+            
+            @Override
+            public final void a(Throwable throwable) {
+                viewState.setState(2);         
+            }});
+    }
+}
