@@ -70,7 +70,7 @@ public class DetailActivity extends e implements View.OnClickListener {
                                     e.printStackTrace();
                                 }
                             } else if (item.webUrl != null && !item.webUrl.isEmpty()) {
-                                WebActivity.start(DetailActivity.this, item.webUrl, item.title);
+                                WebActivity.start(DetailActivity.this, item.webUrl, item.name);
                             } else if (item.streams != null && !item.streams.isEmpty()) {
                                 ExoPlayerActivity.start(DetailActivity.this, item);
                             }
@@ -90,7 +90,7 @@ public class DetailActivity extends e implements View.OnClickListener {
                                     e.printStackTrace();
                                 }
                             } else if (item.webUrl != null && !item.webUrl.isEmpty()) {
-                                WebActivity.start(DetailActivity.this, item.webUrl, item.title);
+                                WebActivity.start(DetailActivity.this, item.webUrl, item.name);
                             } else if (item.streams != null && !item.streams.isEmpty()) {
                                 ExoPlayerActivity.start(DetailActivity.this, item);
                             }
@@ -159,7 +159,7 @@ public class DetailActivity extends e implements View.OnClickListener {
         // start() always supplies the item under "data"; setTitle below dereferences it without a
         // null check.
         item = (Channel) getIntent().getSerializableExtra("data");
-        setTitle(item.title);
+        setTitle(item.name);
         binding.setModel(item);
         binding.a();
         binding.btnPlay.setOnClickListener(this);

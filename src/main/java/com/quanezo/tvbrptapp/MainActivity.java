@@ -301,12 +301,12 @@ public class MainActivity  extends e {
 
                 adapter = new DataBindingAdapter<Category>(channels) {
                     @Override
-                    public int a(int position) {
+                    public int getItemLayout(int position) {
                         return R.layout.item_category;
                     }
 
                     @Override
-                    public void bindItem(BindingHolder holder, final int position, Object item) {
+                    public void bindItem(BindingHolder holder, final int position, Category item) {
                         super.bindItem(holder, position, item);
                         final ItemCategoryBinding binding = (ItemCategoryBinding) holder.binding;
                         final Category category  = (Category) item;
@@ -326,8 +326,8 @@ public class MainActivity  extends e {
                                     }
                                 }else{
                                     if(homeSection != null){
-                                        homeSection.selectedCategory = binding.getCategory();
-                                        homeSection.categoryReceiver.a(homeSection.selectedCategory);
+                                        homeSection.category = binding.getCategory();
+                                        homeSection.categoryReceiver.a(homeSection.category);
                                     }
 
                                     if (MainActivity.this.binding.viewPager.getCurrentItem()==1){
@@ -347,7 +347,7 @@ public class MainActivity  extends e {
         });
 
 
-        ApiClient.getService().fetchJson("/Work2020/MoviesApps/tvportugal/settingsads.json").a(new b.d<g>() {
+        ApiClient.getService().fetchUrl("/Work2020/MoviesApps/tvportugal/settingsads.json").a(new b.d<g>() {
             @Override
             public void a(l<g> response) {
 

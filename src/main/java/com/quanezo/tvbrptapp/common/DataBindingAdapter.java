@@ -43,6 +43,16 @@ public abstract class DataBindingAdapter<T> extends RecyclerView.a_2 {
     public void bindItem(BindingHolder holder, int position, T item) {
     }
 
+    /**
+     * The row layout for a position; it is also the view type that createViewHolder inflates.
+     */
+    public abstract int getItemLayout(int viewType);
+
+    @Override
+    public int a(int position) {
+        return getItemLayout(position);
+    }
+
     @Override
     public final int a() {
         // A null list counts as zero rows, so position lookups below are never reached.

@@ -67,9 +67,9 @@ public final class PreferencesManager {
         }
         else{
             settings = new AppSettings();
-            settings.c = AdSettings.ADMOB;
-            settings.a = AdSettings.ADMOB;
-            settings.b = AdSettings.ADMOB;
+            settings.interstitialAds = AdSettings.ADMOB;
+            settings.adType = AdSettings.ADMOB;
+            settings.bannerAds = AdSettings.ADMOB;
         }
 
         return settings;

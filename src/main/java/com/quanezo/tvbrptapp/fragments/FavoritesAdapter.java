@@ -89,7 +89,7 @@ final class FavoritesAdapter
 						                    // starts only when the ad callback fires, and
 						                    // fragment.n() is read at that moment, not at tap
 						                    // time.
-						                    if (App.getSettings().adSettings == AdSettings.ADMOB)
+						                    if (App.getSettings().interstitialAds == AdSettings.ADMOB)
 						                    {
 							                    AdMobHelper
 									                    .showInterstitial(
@@ -106,7 +106,7 @@ final class FavoritesAdapter
 											                    }
 											                   );
 						                    }
-						                    else if (App.getSettings().adSettings == AdSettings.FACEBOOK)
+						                    else if (App.getSettings().interstitialAds == AdSettings.FACEBOOK)
 						                    {
 							                    FacebookAdHelper
 									                    .showInterstitial(

@@ -179,18 +179,18 @@ public final class FavoritesFragment
 		if (viewModel != null)
 		{
 			// viewState is set to 0 first, then to 1 if favorites were found, otherwise to 2.
-			viewModel.viewState.b(0);
+			viewModel.viewState.setState(0);
 			viewModel.preferences = new PreferencesManager();
 			ArrayList<Channel> items = PreferencesManager.loadFavorites(viewModel.context);
 			if (items != null && !items.isEmpty())
 			{
 				// A null or empty load leaves favorites holding its previous value.
 				viewModel.favorites.a(items);
-				viewModel.viewState.b(1);
+				viewModel.viewState.setState(1);
 			}
 			else
 			{
-				viewModel.viewState.b(2);
+				viewModel.viewState.setState(2);
 			}
 		}
 	}

@@ -99,7 +99,7 @@ final class ItemListAdapter
 				{
 					// Same ad-gated opening as the favorites rows. Any other ad setting makes the
 					// tap do nothing.
-					if (App.getSettings().adSettings ==
+					if (App.getSettings().interstitialAds ==
 						AdSettings.ADMOB)
 					{
 						AdMobHelper.showInterstitial( new AdMobInterstitialCallback()
@@ -112,7 +112,7 @@ final class ItemListAdapter
 							}
 						} );
 					}
-					else if (App.getSettings().adSettings ==
+					else if (App.getSettings().interstitialAds ==
 						AdSettings.FACEBOOK)
 					{
 						FacebookAdHelper.showInterstitial( new FacebookInterstitialCallback()

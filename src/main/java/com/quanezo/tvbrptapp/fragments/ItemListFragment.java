@@ -39,6 +39,15 @@ public final class ItemListFragment
 	public PlaylistViewModel viewModel;
 	ArrayList<Channel> favorites;
 	PreferencesManager favoritesStorage;
+	/** Loads the playlist of a category picked in the drawer. */
+	public final r<Category> categoryReceiver = new r<Category>()
+	{
+		@Override
+		public void a(Category selected)
+		{
+			viewModel.loadPlaylist(selected);
+		}
+	};
 
 	// endregion
 

@@ -18,11 +18,14 @@ public class FavoritesViewModel extends androidx.lifecycle.a_2 {
 
     public final ViewState viewState = new ViewState();
 
+    public final Application context;
+
     /**
      * Nothing here loads favorites. viewState stays -1, hiding every bound section until setState
      * is called.
      */
     public FavoritesViewModel(Application application){
         super(application);
+        context = application;
     }
 }

@@ -31,13 +31,13 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Uses the first path of category.b. A null category, null list or empty list falls back to
+     * Uses the first path of category.urls. A null category, null list or empty list falls back to
      * the default playlist path.
      */
     public final void loadPlaylist(Category category) {
         String path = null;
-        if (category != null && category.b != null && !category.b.isEmpty()) {
-            path = category.b.get(0);
+        if (category != null && category.urls != null && !category.urls.isEmpty()) {
+            path = category.urls.get(0);
         }
         else{
             path = "/Work2020/MoviesApps/tvportugal/defaultmovies.json";
@@ -46,7 +46,7 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
         // Each call resets to loading and starts a new request. The most recent response to arrive
         // decides the final state.
         viewState.setState(0);
-        ApiClient.getService().getPlaylist(path).a(new d<g>() {
+        ApiClient.getService().fetchUrl(path).a(new d<g>() {
             @Override
             public final void a(l<g> response) {
                 Log.d("Response", String.valueOf(response.a));

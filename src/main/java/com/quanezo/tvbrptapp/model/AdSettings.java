@@ -1,0 +1,5 @@
+package com.quanezo.tvbrptapp.model;
+
+public enum AdSettings {
+    ADMOB, FACEBOOK, OFF
+}

@@ -1,0 +1,7 @@
+package com.quanezo.tvbrptapp.model;
+
+public class AppSettings {
+    public AdSettings adType;
+    public AdSettings bannerAds;
+    public AdSettings interstitialAds;
+}
