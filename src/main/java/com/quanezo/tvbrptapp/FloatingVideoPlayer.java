@@ -281,11 +281,11 @@ public class FloatingVideoPlayer extends Service {
                 // it unchanged.
                 switch (playbackState) {
                     case 2: // buffering
-                        binding.progress.setVisibility(View.VISIBLE);
+                        binding.loadingIndicator.setVisibility(View.VISIBLE);
                         break;
 
                     case 3: // ready
-                        binding.progress.setVisibility(View.GONE);
+                        binding.loadingIndicator.setVisibility(View.GONE);
                         break;
                 }
             }

@@ -37,7 +37,7 @@ public class ScriptedActivity extends e {
     private ActivityScriptedBinding binding;
     private boolean timedOut = false;
 
-    public static void launch(Context context, Channel play) {
+    public static void start(Context context, Channel play) {
         Intent intent = new Intent(context, ScriptedActivity.class);
         intent.putExtra("data", play);
         context.startActivity(intent);
@@ -169,8 +169,8 @@ public class ScriptedActivity extends e {
                     urlList.add(result);
                 }
 
-                playItem.streamUrls = urlList;
-                playItem.resolved = true;
+                playItem.streams = urlList;
+                playItem.scriptResolved = true;
 
                 binding.progressBar.setProgress(100);
                 binding.loadingText.setText(getString(R.string.loading_text, 100) + "%");

@@ -24,7 +24,7 @@ public class WebActivity extends e {
     private String pageUrl = "";
     private String pageTitle;
 
-    public static void launch(Context context, String url, String title) {
+    public static void start(Context context, String url, String title) {
         Intent intent = new Intent(context, WebActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);

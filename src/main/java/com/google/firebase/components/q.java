@@ -57,7 +57,7 @@ class q implements c, d {
      * Posts an event to all subscribers of the event type, each on the executor it was registered
      * with. While the queue is still open the event is only queued.
      */
-    private void a(a_2<?> event) {
+    public void a(a_2<?> event) {
         o.a(event);
 
         // The check and the add share the lock with a(). An event is either queued before the swap

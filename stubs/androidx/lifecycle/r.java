@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's LiveData Observer.
+package androidx.lifecycle;
+
+public interface r<T> {
+    void a(T value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Retrofit's @Url: the annotated argument is the address to GET.
+package b.b;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface x {
+}
