@@ -1,0 +1,70 @@
+package com.quanezo.tvbrptapp;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the app under Robolectric against the catalogue stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @BeforeClass
+    public static void catalogue() throws Exception {
+        catalog.CatalogServer.start();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (where network answers land) until the condition holds. */
+    static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+
+    /** Starts the app as Android does and waits for the drawer and Home lists. */
+    static MainActivity startMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> activity.binding.recyclerView.getChildCount() > 0 && homeList(activity).getChildCount() > 0);
+        return activity;
+    }
+
+    static RecyclerView homeList(MainActivity activity) {
+        return activity.homeSection.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** The texts of the rows' name views, or of the children themselves. */
+    static List<String> names(ViewGroup list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            View name = row.findViewById(R.id.name);
+            names.add(((TextView) (name == null ? row : name)).getText().toString());
+        }
+        return names;
+    }
+}
