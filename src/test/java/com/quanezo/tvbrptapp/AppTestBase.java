@@ -1,7 +1,8 @@
 package com.quanezo.tvbrptapp;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quanezo.tvbrptapp.model.Channel;
+
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,15 +39,18 @@ public abstract class AppTestBase {
 
     /** Runs the main looper (where network answers land) until the condition holds. */
     static void until(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("condition not reached", done.getAsBoolean());
+        fail("condition not reached");
     }
 
     /** Starts the app as Android does and waits for the drawer and Home lists. */
@@ -51,6 +58,11 @@ public abstract class AppTestBase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> activity.binding.recyclerView.getChildCount() > 0 && homeList(activity).getChildCount() > 0);
         return activity;
+    }
+
+    static DetailActivity detail(Channel channel) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("data", channel);
+        return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
     }
 
     static RecyclerView homeList(MainActivity activity) {

@@ -17,6 +17,7 @@ import com.quanezo.tvbrptapp.common.PreferencesManager;
 import com.quanezo.tvbrptapp.model.AdSettings;
 import com.quanezo.tvbrptapp.model.AppSettings;
 import com.quanezo.tvbrptapp.model.Category;
+import com.quanezo.tvbrptapp.model.Channel;
 import com.quanezo.tvbrptapp.viewmodel.MoviesViewModel;
 import com.quanezo.tvbrptapp.viewmodel.PlaylistViewModel;
 
@@ -87,6 +88,10 @@ public class MainScreenTest extends AppTestBase {
                 Arrays.asList(saved.adType, saved.bannerAds, saved.interstitialAds));
     }
 
+    static android.view.ViewGroup frame(DetailActivity activity) {
+        return activity.findViewById(R.id.frameAds);
+    }
+
     @Test
     public void bannerFollowsTheAdType() {
         App.setSettings(settings(AdSettings.ADMOB, AdSettings.OFF, AdSettings.ADMOB));
@@ -98,6 +103,13 @@ public class MainScreenTest extends AppTestBase {
         App.setSettings(settings(AdSettings.OFF, AdSettings.OFF, AdSettings.ADMOB));
         MainActivity off = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0, off.binding.frameContainer.getChildCount());
+
+        Channel channel = FavouritesTest.channel("One", "u1");
+        assertEquals(0, frame(detail(channel)).getChildCount());
+        App.setSettings(settings(AdSettings.OFF, AdSettings.FACEBOOK, AdSettings.ADMOB));
+        assertTrue(frame(detail(channel)).getChildAt(0) instanceof AdView);
+        App.setSettings(settings(AdSettings.OFF, AdSettings.ADMOB, AdSettings.ADMOB));
+        assertTrue(frame(detail(channel)).getChildAt(0) instanceof f_2);
     }
 
     @Test
