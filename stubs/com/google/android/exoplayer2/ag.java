@@ -18,7 +18,7 @@ public class ag {
     private final List<z.a_2> listeners = new ArrayList<>();
     private i source;
     private boolean playWhenReady, released;
-    private int windowIndex, playbackState = 1;
+    private int windowIndex;
     private long positionMs;
 
     /** prepare */
@@ -41,7 +41,6 @@ public class ag {
         if (released) {
             return;
         }
-        playbackState = state;
         for (z.a_2 listener : new ArrayList<>(listeners)) {
             listener.a_(state);
         }
@@ -68,12 +67,7 @@ public class ag {
         listeners.clear();
     }
 
-    public i getMediaSource() { return source; }
     public Uri getUri() { return source instanceof j ? ((j) source).getUri() : null; }
     public boolean getPlayWhenReady() { return playWhenReady; }
     public boolean isReleased() { return released; }
-    public int getWindowIndex() { return windowIndex; }
-    public long getPosition() { return positionMs; }
-    /** 1 idle, 2 buffering, 3 ready */
-    public int getPlaybackState() { return playbackState; }
 }

@@ -159,7 +159,13 @@ public class MainScreenTest extends AppTestBase {
     public void menuOpensInfoFacebookAndTogglesTheDrawer() {
         MainActivity activity = startMain();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_info));
-        assertEquals(InfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InfoActivity.class.getName(), info.getComponent().getClassName());
+        InfoActivity infoActivity = Robolectric.buildActivity(InfoActivity.class, info).setup().get();
+        infoActivity.findViewById(R.id.btnPrivacy).performClick();
+        Intent privacy = shadowOf(infoActivity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(activity.getString(R.string.privacy_policy), privacy.getStringExtra("url"));
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_facebook));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());

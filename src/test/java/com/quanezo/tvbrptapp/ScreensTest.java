@@ -26,6 +26,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -95,7 +96,9 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void playerPlaysTheFirstStreamAndFloats() {
-        ExoPlayerActivity activity = open(ExoPlayerActivity.class, new Intent().putExtra("data", streamChannel()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExoPlayerActivity.class).putExtra("data", streamChannel());
+        ActivityController<ExoPlayerActivity> screen = Robolectric.buildActivity(ExoPlayerActivity.class, intent).setup();
+        ExoPlayerActivity activity = screen.get();
         ag player = ((PlayerView) activity.findViewById(R.id.exoplayer)).getPlayer();
         idle();
         assertEquals("http://catalog.example/streams/news.m3u8", player.getUri().toString());
@@ -107,6 +110,8 @@ public class ScreensTest extends AppTestBase {
         assertEquals(FloatingVideoPlayer.class.getName(), service.getComponent().getClassName());
         assertEquals("News 24", ((Channel) service.getSerializableExtra("item")).name);
         assertTrue(activity.isFinishing());
+        screen.destroy();
+        assertTrue(player.isReleased());
     }
 
     @Test

@@ -22,5 +22,4 @@ public class PlayerView extends FrameLayout {
     public ag getPlayer() { return player; }
 
     public void setErrorMessageProvider(f<? super i_2> provider) { errorMessageProvider = provider; }
-    public f<? super i_2> getErrorMessageProvider() { return errorMessageProvider; }
 }

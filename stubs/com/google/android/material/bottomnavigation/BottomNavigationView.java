@@ -19,7 +19,6 @@ public class BottomNavigationView extends LinearLayout {
     /** Item-selected listener. */
     public interface b_2 { boolean a(MenuItem item); }
 
-    private final Menu menu;
     private b_2 listener;
 
     public BottomNavigationView(Context context) { this(context, null); }
@@ -27,7 +26,7 @@ public class BottomNavigationView extends LinearLayout {
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        menu = new PopupMenu(context, this).getMenu();
+        Menu menu = new PopupMenu(context, this).getMenu();
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++)
             if (attrs.getAttributeName(i).replaceFirst(".*:", "").equals("menu"))
                 new MenuInflater(context).inflate(attrs.getAttributeResourceValue(i, 0), menu);
@@ -43,8 +42,6 @@ public class BottomNavigationView extends LinearLayout {
             addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
-
-    public Menu getMenu() { return menu; }
 
     public void setOnNavigationItemSelectedListener(b_2 l) { listener = l; }
 

@@ -21,7 +21,6 @@ public class j implements i {
     }
 
     public Uri getUri() { return uri; }
-    public com.google.android.exoplayer2.i.j getListener() { return listener; }
 
     /** HlsMediaSource.Factory */
     public static final class a_2 {
