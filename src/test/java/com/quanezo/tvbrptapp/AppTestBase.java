@@ -60,9 +60,12 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
     static DetailActivity detail(Channel channel) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("data", channel);
-        return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        return open(DetailActivity.class, new Intent().putExtra("data", channel));
     }
 
     static RecyclerView homeList(MainActivity activity) {

@@ -38,10 +38,6 @@ public class ScreensTest extends AppTestBase {
         return channel;
     }
 
-    static <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
-    }
-
     @Test
     public void scriptedPageGivesTheStreamAndOpensTheDetailScreenOrGivesUp() throws Exception {
         Channel channel = FavouritesTest.channel("Beta Script", "http://catalog.example/Work2020/MoviesApps/tvportugal/pages/beta-script.html");
