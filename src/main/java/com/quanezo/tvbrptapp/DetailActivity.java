@@ -52,11 +52,10 @@ public class DetailActivity extends e implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.btnPlay:
 
-                //Currently only facebook & admob is implemented
+                //Facebook & admob show an interstitial first; with interstitials off playback starts at once
                 if (App.getSettings().interstitialAds == AdSettings.ADMOB) {
                     // Playback starts only after the interstitial closes. The first link wins,
                     // then the web URL, then the streams; an item with none of these does nothing.
-                    // With any other interstitial setting the button has no effect.
                     AdMobHelper.showInterstitial(new AdMobInterstitialCallback() {
                         @Override
                         public void onInterstitialClosed() {
@@ -77,8 +76,8 @@ public class DetailActivity extends e implements View.OnClickListener {
                         }
                     });
                 } else if (App.getSettings().interstitialAds == AdSettings.FACEBOOK) {
-                    // This uses the same order of targets as the AdMob branch, so the two copies
-                    // must change together.
+                    // This uses the same order of targets as the AdMob branch and the one below,
+                    // so the three copies must change together.
                     FacebookAdHelper.showInterstitial(new FacebookInterstitialCallback() {
                         @Override
                         public void onDismissed() {
@@ -97,6 +96,19 @@ public class DetailActivity extends e implements View.OnClickListener {
 
                         }
                     });
+                } else {
+                    if (item.links != null && !item.links.isEmpty()) {
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.links.get(0)));
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else if (item.webUrl != null && !item.webUrl.isEmpty()) {
+                        WebActivity.start(DetailActivity.this, item.webUrl, item.name);
+                    } else if (item.streams != null && !item.streams.isEmpty()) {
+                        ExoPlayerActivity.start(DetailActivity.this, item);
+                    }
                 }
                 break;
 

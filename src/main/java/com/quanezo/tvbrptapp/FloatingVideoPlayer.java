@@ -103,8 +103,8 @@ public class FloatingVideoPlayer extends Service {
                 maxX = (p.x - width);
                 maxY = (p.y - height);
 
-                layoutParams.x = p.x;
-                layoutParams.y = p.y;
+                layoutParams.x = maxX;
+                layoutParams.y = maxY;
                 windowManager.updateViewLayout(binding.b, layoutParams);
             }
         });
@@ -193,6 +193,10 @@ public class FloatingVideoPlayer extends Service {
                     }
                 });
             }
+        }
+        // A new start replaces the running player, so the old one is released first.
+        if (player != null) {
+            player.A();
         }
         com.google.android.exoplayer2.k.a_2.a_3 trackSelectionFactory = new com.google.android.exoplayer2.k.a_2.a_3(new m());
         player = k_2.a(this, new h_2(this), new c(trackSelectionFactory), new f_2());
@@ -320,6 +324,7 @@ public class FloatingVideoPlayer extends Service {
             }
         });
         player.a(true);
-        return super.onStartCommand(intent, flags, startId);
+        // A restart after the process was killed gets the last intent again, never a null one.
+        return START_REDELIVER_INTENT;
     }
 }

@@ -100,6 +100,7 @@ public class ScriptedActivity extends e {
         if (streamTask != null && streamTask.getStatus() != AsyncTask.Status.FINISHED) {
             streamTask.cancel(true);
         }
+        countdown.cancel();
     }
 
     @Override

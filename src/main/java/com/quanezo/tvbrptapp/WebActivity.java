@@ -74,8 +74,11 @@ public class WebActivity extends e {
             @Override
             public void a(WebView view, WebResourceRequest request, b_2 errorResponse) {
                 super.a(view, request, errorResponse);
-                binding.webView.setVisibility(View.GONE);
-                binding.errorView.setVisibility(View.VISIBLE);
+                // A failed image or script leaves the page shown; only the page's own failure shows the error.
+                if (request.isForMainFrame()) {
+                    binding.webView.setVisibility(View.GONE);
+                    binding.errorView.setVisibility(View.VISIBLE);
+                }
 
             }
 

@@ -55,6 +55,8 @@ public class ChannelTest extends AppTestBase {
         assertEquals("Opens its web page.", ((TextView) detail.findViewById(R.id.subtitle)).getText().toString());
         App.setSettings(MainScreenTest.settings(AdSettings.OFF, AdSettings.OFF, AdSettings.FACEBOOK));
         assertEquals(".ScriptedActivity", target(tapRow(activity, 3)));
+        App.setSettings(MainScreenTest.settings(AdSettings.OFF, AdSettings.OFF, AdSettings.OFF));
+        assertEquals(".DetailActivity", target(tapRow(activity, 1)));
     }
 
     @Test
@@ -91,6 +93,8 @@ public class ChannelTest extends AppTestBase {
         Intent link = play(channel);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.example.com/app", link.getDataString());
+        App.setSettings(MainScreenTest.settings(AdSettings.OFF, AdSettings.OFF, AdSettings.OFF));
+        assertEquals("https://www.example.com/app", play(channel).getDataString());
     }
 
     static Intent play(Channel channel) {

@@ -3,6 +3,7 @@ package com.quanezo.tvbrptapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.content.Context;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanezo.tvbrptapp.common.PreferencesManager;
 import com.quanezo.tvbrptapp.common.TabsPagerAdapter;
+import com.quanezo.tvbrptapp.model.AdSettings;
 import com.quanezo.tvbrptapp.model.Channel;
 
 import java.util.ArrayList;
@@ -59,6 +61,8 @@ public class FavouritesTest extends AppTestBase {
         button.performClick();
         idle();
         assertEquals(Arrays.asList("Alpha Links"), saved());
+        homeList(activity).getAdapter().a.b();
+        button = homeList(activity).getChildAt(0).findViewById(R.id.btnFavorite);
         assertTrue(button.isSelected());
         button.performClick();
         idle();
@@ -78,7 +82,7 @@ public class FavouritesTest extends AppTestBase {
         assertEquals(View.GONE, empty.findViewById(R.id.recyclerView).getVisibility());
 
         PreferencesManager.saveFavorites(context(), Arrays.asList(channel("One", "u1"), channel("Two", "u2")));
-        MainActivity activity = startMain();
+        MainActivity activity = ChannelTest.main(AdSettings.OFF);
         View tab = favouritesTab(activity);
         assertEquals(1, activity.binding.viewPager.getCurrentItem());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
@@ -87,6 +91,8 @@ public class FavouritesTest extends AppTestBase {
         list.getChildAt(0).findViewById(R.id.btnFavorite).performClick();
         assertEquals(Arrays.asList("Two"), names(list));
         assertEquals(Arrays.asList("Two"), saved());
+        list.getChildAt(0).performClick();
+        assertEquals(".DetailActivity", ChannelTest.target(shadowOf(activity).getNextStartedActivity()));
     }
 
     @Test

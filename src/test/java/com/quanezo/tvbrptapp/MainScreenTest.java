@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.f;
 
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.f_2;
 import com.quanezo.tvbrptapp.common.PreferencesManager;
+import com.quanezo.tvbrptapp.databinding.ActivityCategoryBinding;
 import com.quanezo.tvbrptapp.model.AdSettings;
 import com.quanezo.tvbrptapp.model.AppSettings;
 import com.quanezo.tvbrptapp.model.Category;
@@ -61,9 +65,16 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void categoriesFillTheDrawerAndAMissingPlaylistShowsTheError() {
         MoviesViewModel movies = new MoviesViewModel(RuntimeEnvironment.getApplication());
+        ActivityCategoryBinding screen = f.a(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.activity_category, null);
+        screen.setViewModel(movies);
+        screen.a();
         assertEquals(View.VISIBLE, movies.viewState.getLoadingVisibility());
+        assertEquals(View.GONE, screen.recyclerView.getVisibility());
         until(() -> movies.movies.a() != null);
         assertEquals(View.VISIBLE, movies.viewState.getContentVisibility());
+        idle();
+        assertEquals(View.VISIBLE, screen.recyclerView.getVisibility());
+        assertEquals(View.GONE, screen.subtitleText.getVisibility());
         assertEquals(3, movies.movies.a().size());
 
         MainActivity activity = startMain();

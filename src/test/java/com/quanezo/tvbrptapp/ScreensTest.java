@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,6 +20,7 @@ import com.google.android.exoplayer2.ag;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.quanezo.tvbrptapp.model.Channel;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -77,7 +80,10 @@ public class ScreensTest extends AppTestBase {
         WebViewClient client = web.getWebViewClient();
         client.onPageFinished(webView, "https://www.example.com/page");
         assertEquals(View.GONE, progress.getVisibility());
-        client.onReceivedError(webView, null, null);
+        client.onReceivedError(webView, request(false), null);
+        assertEquals(View.GONE, activity.findViewById(R.id.errorView).getVisibility());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        client.onReceivedError(webView, request(true), null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.errorView).getVisibility());
         assertEquals(View.GONE, webView.getVisibility());
 
@@ -88,6 +94,12 @@ public class ScreensTest extends AppTestBase {
         web.setCanGoBack(false);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A request that answers only whether it is for the page itself. */
+    static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
     }
 
     @Test
@@ -116,6 +128,9 @@ public class ScreensTest extends AppTestBase {
         FloatingVideoPlayer service = Robolectric.buildService(FloatingVideoPlayer.class, intent).create().startCommand(0, 1).get();
         idle();
         assertTrue(service.binding.b.isAttachedToWindow());
+        ag first = service.binding.player.getPlayer();
+        assertEquals(Service.START_REDELIVER_INTENT, service.onStartCommand(intent, 0, 2));
+        assertTrue(first.isReleased());
         ag player = service.binding.player.getPlayer();
         assertEquals("http://catalog.example/streams/news.m3u8", player.getUri().toString());
         assertTrue(player.getPlayWhenReady());

@@ -34,5 +34,6 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
+    public abstract void setViewModel(MoviesViewModel viewModel);
 
 }

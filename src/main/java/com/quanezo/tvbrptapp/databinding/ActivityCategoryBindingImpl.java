@@ -61,7 +61,8 @@ public final class ActivityCategoryBindingImpl extends ActivityCategoryBinding  
 
     /**
      * Maps field id to dirty bit: 0→0x1 (all views), 2→0x4 (recyclerView), 6→0x8 (frameLayout),
-     * 7→0x10 (subtitleText). Any other id is ignored and returns false.
+     * 7→0x10 (subtitleText). Any other id is ignored and returns false. 0x2 is the viewModel
+     * variable.
      */
     private boolean markDirty(int fieldId) {
         if (fieldId == 0) {
@@ -99,6 +100,17 @@ public final class ActivityCategoryBindingImpl extends ActivityCategoryBinding  
                 return markDirty(fieldId);
         }
         return false;
+    }
+
+    @Override
+    public final void setViewModel(MoviesViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        // field id of "viewModel"
+        a(8);
+        super.d();
     }
 
     @Override

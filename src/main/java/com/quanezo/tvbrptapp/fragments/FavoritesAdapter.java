@@ -84,11 +84,10 @@ final class FavoritesAdapter
 					                    @Override
 					                    public void onClick(View view)
 					                    {
-						                    // Only ADMOB and FACEBOOK open the detail screen; any
-						                    // other setting makes the tap do nothing. The screen
-						                    // starts only when the ad callback fires, and
-						                    // fragment.n() is read at that moment, not at tap
-						                    // time.
+						                    // With ADMOB or FACEBOOK the screen starts only when
+						                    // the ad callback fires, and fragment.n() is read at
+						                    // that moment, not at tap time; with interstitials
+						                    // off it starts at once.
 						                    if (App.getSettings().interstitialAds == AdSettings.ADMOB)
 						                    {
 							                    AdMobHelper
@@ -122,6 +121,10 @@ final class FavoritesAdapter
 												                    }
 											                    }
 											                   );
+						                    }
+						                    else
+						                    {
+							                    DetailActivity.start(fragment.n(), channel);
 						                    }
 					                    }
 				                    }

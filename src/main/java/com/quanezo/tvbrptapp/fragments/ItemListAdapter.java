@@ -72,8 +72,7 @@ final class ItemListAdapter
 					if (channel.favorite)
 					{
 						Context context = fragment.n();
-						// A null load starts a new list. Only storage is written here;
-						// fragment.favorites is reloaded in y.
+						// A null load starts a new list.
 						List<Channel> list = PreferencesManager.loadFavorites( context );
 						if (list == null)
 						{
@@ -89,6 +88,8 @@ final class ItemListAdapter
 						fragment.favoritesStorage.removeFavorite( fragment.n(),
 							channel );
 					}
+					// Rows bound later read their flag from this list, so it follows storage.
+					fragment.favorites = PreferencesManager.loadFavorites( fragment.n() );
 				}
 			} );
 		binding.b.setOnClickListener(
@@ -97,8 +98,8 @@ final class ItemListAdapter
 				@Override
 				public void onClick( View view )
 				{
-					// Same ad-gated opening as the favorites rows. Any other ad setting makes the
-					// tap do nothing.
+					// Same ad-gated opening as the favorites rows. With interstitials off the
+					// screen opens at once.
 					if (App.getSettings().interstitialAds ==
 						AdSettings.ADMOB)
 					{
@@ -124,6 +125,10 @@ final class ItemListAdapter
 									channel );
 							}
 						} );
+					}
+					else
+					{
+						DetailActivity.start( fragment.n(), channel );
 					}
 				}
 			} );

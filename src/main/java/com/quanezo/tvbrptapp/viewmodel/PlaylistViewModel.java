@@ -25,6 +25,7 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
     public q<ArrayList<Channel>> playlist = new q<> ();
     
     public final ViewState viewState = new ViewState();
+    private int requests;
     
     public PlaylistViewModel(Application application){
         super(application);
@@ -43,13 +44,17 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
             path = "/Work2020/MoviesApps/tvportugal/defaultmovies.json";
         }
             
-        // Each call resets to loading and starts a new request. The most recent response to arrive
+        // Each call resets to loading and starts a new request. Only the latest request's answer
         // decides the final state.
         viewState.setState(0);
+        final int request = ++requests;
         ApiClient.getService().fetchUrl(path).a(new d<g>() {
             @Override
             public final void a(l<g> response) {
                 Log.d("Response", String.valueOf(response.a));
+                if (request != requests) {
+                    return;
+                }
     
                 // A null or zero-sized body shows error (2) instead of publishing an empty
                 // playlist.
@@ -68,6 +73,9 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
             
             @Override
             public final void a(Throwable throwable) {
+                if (request != requests) {
+                    return;
+                }
                 viewState.setState(2);         
             }});
     }
