@@ -1,26 +1,26 @@
-// Stand-in for OkHttpClient: builds a real OkHttp client from the builder's fields and is its call
-// factory.
+// Stand-in for OkHttpClient (its real name is the real client's, which this builds): builds a real
+// OkHttp client from the builder's fields and is its call factory.
 package okhttp3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class x implements e.a_2 {
+public class x implements Call.Factory {
     private final OkHttpClient client;
 
     public x() {
-        this(new a_2());
+        this(new Builder());
     }
 
-    public x(a_2 builder) {
+    public x(Builder builder) {
         OkHttpClient.Builder real = new OkHttpClient.Builder()
-                .callTimeout(builder.x_2, TimeUnit.MILLISECONDS)
-                .connectTimeout(builder.y, TimeUnit.MILLISECONDS)
-                .readTimeout(builder.z, TimeUnit.MILLISECONDS)
-                .retryOnConnectionFailure(builder.w)
-                .followRedirects(builder.u);
-        real.interceptors().addAll(builder.e);
+                .callTimeout(builder.callTimeout, TimeUnit.MILLISECONDS)
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .retryOnConnectionFailure(builder.retryOnConnectionFailure)
+                .followSslRedirects(builder.followSslRedirects);
+        real.interceptors().addAll(builder.interceptors);
         client = real.build();
     }
 
@@ -29,14 +29,13 @@ public class x implements e.a_2 {
         return client.newCall(request);
     }
 
-    /** Stand-in for OkHttpClient.Builder: timeouts in ms (call x_2, connect y, read z), retry on
-     *  connection failure w, follow redirects u, application interceptors e. */
-    public static final class a_2 {
-        public int x_2;
-        public int y = 10_000;
-        public int z = 10_000;
-        public boolean w = true;
-        public boolean u = true;
-        public final List<Interceptor> e = new ArrayList<>();
+    /** Stand-in for OkHttpClient.Builder's state (timeouts in ms). */
+    public static final class Builder {
+        public int callTimeout;
+        public int connectTimeout = 10_000;
+        public int readTimeout = 10_000;
+        public boolean retryOnConnectionFailure = true;
+        public boolean followSslRedirects = true;
+        public final List<Interceptor> interceptors = new ArrayList<>();
     }
 }

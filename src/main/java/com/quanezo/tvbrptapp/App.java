@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.g;
 import androidx.i.b_2;
 
-import com.google.a.e;
+import com.google.gson.Gson;
 import com.quanezo.tvbrptapp.common.PreferencesManager;
 import com.quanezo.tvbrptapp.model.AppSettings;
 
@@ -36,7 +36,7 @@ public class App extends b_2 {
             settings = appSettings;
             SharedPreferences sharedPreferences = instance.getSharedPreferences("PRODUCT_APP", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("Settings", new e().a(appSettings));
+            editor.putString("Settings", new Gson().toJson(appSettings));
             editor.apply();
         }
     }

@@ -20,8 +20,6 @@ import androidx.fragment.app.d;
 import androidx.lifecycle.r;
 import androidx.lifecycle.y;
 
-import b.l;
-
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.flurry.a.a_2$1;
@@ -37,7 +35,9 @@ import com.flurry.a.bg;
 import com.flurry.a.cp;
 import com.flurry.a.ey;
 import com.flurry.a.hf;
-import com.google.a.g;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
 import com.google.android.gms.ads.j;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quanezo.tvbrptapp.api.ApiClient;
@@ -59,6 +59,9 @@ import com.quanezo.tvbrptapp.viewmodel.MoviesViewModel;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class MainActivity  extends e {
 
@@ -347,15 +350,15 @@ public class MainActivity  extends e {
         });
 
 
-        ApiClient.getService().fetchUrl("/Work2020/MoviesApps/tvportugal/settingsads.json").a(new b.d<g>() {
+        ApiClient.getService().fetchUrl("/Work2020/MoviesApps/tvportugal/settingsads.json").enqueue(new Callback<JsonArray>() {
             @Override
-            public void a(l<g> response) {
+            public void onResponse(Response<JsonArray> response) {
 
-                if (response.a != null && response.a.a() != 0) {
+                if (response.body() != null && response.body().size() != 0) {
 
-                    Type type = new com.google.a.c.a_2<List<AppSettings>>() {
-                    }.b;
-                    List<AppSettings> settingsList = new com.google.a.e().a(response.a, type);
+                    Type type = new TypeToken<List<AppSettings>>() {
+                    }.getType();
+                    List<AppSettings> settingsList = new Gson().fromJson(response.body(), type);
 
                     App.setSettings(settingsList.get(0));
                 }
@@ -363,7 +366,7 @@ public class MainActivity  extends e {
             }
 
             @Override
-            public void a(Throwable t) {
+            public void onFailure(Throwable t) {
 
 
             }

@@ -31,6 +31,8 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void catalogue() throws Exception {
         catalog.CatalogServer.start();
+        // OkHttp's request log goes to java.util.logging off Android; keep the test output readable.
+        java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName()).setLevel(java.util.logging.Level.WARNING);
     }
 
     static void idle() {

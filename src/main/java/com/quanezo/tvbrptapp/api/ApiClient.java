@@ -1,8 +1,6 @@
 package com.quanezo.tvbrptapp.api;
 
-import b.m;
-import b.m$1;
-import b.o;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -11,19 +9,25 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.e;
-import okhttp3.internal.c_2;
-import okhttp3.t;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.x;
+import retrofit2.BuiltInConverters;
+import retrofit2.Retrofit;
+import retrofit2.ServiceInvocationHandler;
+import retrofit2.Utils;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lazily builds the network stack and caches each piece in a static field, so later calls reuse
  * it.
  */
 public final class ApiClient {
-    private static m retrofit;
+    private static Retrofit retrofit;
     private static x okHttpClient;
-    private static okhttp3.a.a_2 loggingInterceptor;
+    private static HttpLoggingInterceptor loggingInterceptor;
     private static ApiService service;
 
     /**
@@ -34,80 +38,80 @@ public final class ApiClient {
         if (service==null){
             if (retrofit == null){
                 if (loggingInterceptor==null){
-                    okhttp3.a.a_2 interceptor = loggingInterceptor = new okhttp3.a.a_2();
-                    int level = okhttp3.a.a_2.a_3.d;
-                    // A level of 0 is rejected before it is stored on the interceptor.
-                    if (level == 0) {
+                    HttpLoggingInterceptor interceptor = loggingInterceptor = new HttpLoggingInterceptor();
+                    HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+                    // A null level is rejected before it is stored on the interceptor.
+                    if (level == null) {
                         throw new NullPointerException("level == null. Use Level.NONE instead.");
                     }
-                    interceptor.a = level;
+                    interceptor.level(level);
                 }
                 if (okHttpClient == null){
-                    x.a_2 builder = new x.a_2();
-                    builder.x_2 = c_2.a("timeout", TimeUnit.MINUTES);
-                    builder.y = c_2.a("timeout", TimeUnit.MINUTES);
-                    builder.z = c_2.a("timeout", TimeUnit.MINUTES);
-                    builder.w = true;
-                    builder.u = true;
-                    okhttp3.a.a_2 interceptor = loggingInterceptor;
+                    x.Builder builder = new x.Builder();
+                    builder.callTimeout = Util.checkDuration("timeout", 1, TimeUnit.MINUTES);
+                    builder.connectTimeout = Util.checkDuration("timeout", 1, TimeUnit.MINUTES);
+                    builder.readTimeout = Util.checkDuration("timeout", 1, TimeUnit.MINUTES);
+                    builder.retryOnConnectionFailure = true;
+                    builder.followSslRedirects = true;
+                    HttpLoggingInterceptor interceptor = loggingInterceptor;
                     // The interceptor is always created above before this point, so this check
                     // only fires if that order changes.
                     if (interceptor == null) {
                         throw new IllegalArgumentException("interceptor == null");
                     }
-                    builder.e.add(interceptor);
+                    builder.interceptors.add(interceptor);
                     okHttpClient = new x(builder);
                 }
                 // Retrofit builder steps, performed inline
-                m.a_2 retrofitBuilder = new m.a_2();
-                o.a("http://catalog.example", "baseUrl == null");
-                t baseUrl = t.e("http://catalog.example");
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                Utils.checkNotNull("http://catalog.example", "baseUrl == null");
+                HttpUrl baseUrl = HttpUrl.parse("http://catalog.example");
                 if (baseUrl == null) {
                     throw new IllegalArgumentException("Illegal URL: "
                             .concat(String.valueOf("http://catalog.example")));
                 }
-                o.a(baseUrl, "baseUrl == null");
-                List<String> pathSegments = baseUrl.d;
+                Utils.checkNotNull(baseUrl, "baseUrl == null");
+                List<String> pathSegments = baseUrl.pathSegments();
                 // The last path segment must be empty, so the base URL has to end in "/".
                 // Otherwise construction fails with IllegalArgumentException.
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: ".concat(String.valueOf(baseUrl)));
                 }
-                retrofitBuilder.c = baseUrl;
-                retrofitBuilder.b_4 = o.a((e.a_2) o.a(okHttpClient, "client == null"), "factory == null");
-                com.google.a.e gson = new com.google.a.e();
-                b.a.a.a_2 converterFactory = new b.a.a.a_2(gson);
-                retrofitBuilder.d.add(o.a(converterFactory, "factory == null"));
-                if (retrofitBuilder.c == null) {
+                retrofitBuilder.baseUrl = baseUrl;
+                retrofitBuilder.callFactory = Utils.checkNotNull(Utils.checkNotNull(okHttpClient, "client == null"), "factory == null");
+                Gson gson = new Gson();
+                GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+                retrofitBuilder.converterFactories.add(Utils.checkNotNull(converterFactory, "factory == null"));
+                if (retrofitBuilder.baseUrl == null) {
                     throw new IllegalStateException("Base URL required.");
                 }
-                e.a_2 configuredCallFactory = retrofitBuilder.b_4;
-                // A new x is used only when no client was set. Here okHttpClient was assigned just
+                Call.Factory configuredCallFactory = retrofitBuilder.callFactory;
+                // A new client is used only when no client was set. Here okHttpClient was assigned just
                 // above.
-                e.a_2 callFactory = configuredCallFactory == null ? new x() : configuredCallFactory;
-                Executor configuredExecutor = retrofitBuilder.f;
-                Executor callbackExecutor = configuredExecutor == null ? retrofitBuilder.a.b() : configuredExecutor;
-                List adapterFactories = new ArrayList<>(retrofitBuilder.e);
+                Call.Factory callFactory = configuredCallFactory == null ? new x() : configuredCallFactory;
+                Executor configuredExecutor = retrofitBuilder.callbackExecutor;
+                Executor callbackExecutor = configuredExecutor == null ? retrofitBuilder.platform.defaultCallbackExecutor() : configuredExecutor;
+                List adapterFactories = new ArrayList<>(retrofitBuilder.callAdapterFactories);
                 // The executor-based factory goes after any factories already on the builder.
-                adapterFactories.add(retrofitBuilder.a.a(callbackExecutor));
-                // Capacity leaves room for b.a_2, which is placed first. The gson-backed
+                adapterFactories.add(retrofitBuilder.platform.defaultCallAdapterFactory(callbackExecutor));
+                // Capacity leaves room for BuiltInConverters, which is placed first. The gson-backed
                 // converterFactory follows it.
-                List converterFactories = new ArrayList<>(retrofitBuilder.d.size() + 1);
-                converterFactories.add(new b.a_2());
-                converterFactories.addAll(retrofitBuilder.d);
-                retrofit = new m(callFactory, retrofitBuilder.c, Collections.unmodifiableList(converterFactories),
-                        Collections.unmodifiableList(adapterFactories), callbackExecutor, retrofitBuilder.g);
+                List converterFactories = new ArrayList<>(retrofitBuilder.converterFactories.size() + 1);
+                converterFactories.add(new BuiltInConverters());
+                converterFactories.addAll(retrofitBuilder.converterFactories);
+                retrofit = new Retrofit(callFactory, retrofitBuilder.baseUrl, Collections.unmodifiableList(converterFactories),
+                        Collections.unmodifiableList(adapterFactories), callbackExecutor, retrofitBuilder.validateEagerly);
             }
-            m client = retrofit;
-            // ApiService is checked before the proxy is built. client.a runs on it eagerly only
-            // when client.f is set.
-            o.a(ApiService.class);
-            if (client.f) {
-                client.a(ApiService.class);
+            Retrofit client = retrofit;
+            // ApiService is checked before the proxy is built. Its methods are validated eagerly only
+            // when client.validateEagerly is set.
+            Utils.validateServiceInterface(ApiService.class);
+            if (client.validateEagerly) {
+                client.eagerlyValidateMethods(ApiService.class);
             }
-            // Every ApiService call goes through m$1, bound to this client.
+            // Every ApiService call goes through a ServiceInvocationHandler bound to this client.
             service = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-                    new Class[]{ApiService.class}, new m$1(client, ApiService.class));
+                    new Class[]{ApiService.class}, new ServiceInvocationHandler(client, ApiService.class));
         }
         return service;
     }

@@ -1,14 +1,15 @@
 package com.quanezo.tvbrptapp.api;
 
-import b.b.f;
-import b.b.x;
+import com.google.gson.JsonArray;
 
-import com.google.a.g;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * getCategories uses a fixed path, while fetchUrl takes its address on each call.
  */
 public interface ApiService {
-    @f(a = "/Work2020/MoviesApps/tvportugal/categories.json") b.b_2<g>  getCategories();
-    @f b.b_2<g> fetchUrl( @x String url);
+    @GET("/Work2020/MoviesApps/tvportugal/categories.json") Call<JsonArray>  getCategories();
+    @GET Call<JsonArray> fetchUrl( @Url String url);
 }

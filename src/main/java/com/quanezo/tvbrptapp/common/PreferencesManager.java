@@ -3,6 +3,7 @@ package com.quanezo.tvbrptapp.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.quanezo.tvbrptapp.model.AdSettings;
 import com.quanezo.tvbrptapp.model.AppSettings;
 import com.quanezo.tvbrptapp.model.Channel;
@@ -22,7 +23,7 @@ public final class PreferencesManager {
         ArrayList<Channel> productList= null;
         if (preferences.contains("Product_Favorite")) {
             String jsonFavorites = preferences.getString("Product_Favorite", null);
-            Channel[] favoriteItems = new com.google.a.e().a(jsonFavorites, Channel[].class);
+            Channel[] favoriteItems = new Gson().fromJson(jsonFavorites, Channel[].class);
             productList = new ArrayList<>(Arrays.asList(favoriteItems));
         }
         return productList;
@@ -47,8 +48,8 @@ public final class PreferencesManager {
     public static void saveFavorites(Context context, List<Channel> productList) {
         SharedPreferences preferences = context.getSharedPreferences("PRODUCT_APP", Context.MODE_PRIVATE);
         SharedPreferences.Editor tvPerferenceEditor = preferences.edit();
-        com.google.a.e gson = new com.google.a.e();
-        String jsonTVList = gson.a(productList);
+        Gson gson = new Gson();
+        String jsonTVList = gson.toJson(productList);
         tvPerferenceEditor.putString("Product_Favorite", jsonTVList);
         tvPerferenceEditor.apply();
     }
@@ -62,7 +63,7 @@ public final class PreferencesManager {
         AppSettings settings = null;
         if (preferences.contains("Settings")) {
             String jsonFavorites = preferences.getString("Settings", null);
-            settings = new com.google.a.e().a(jsonFavorites, AppSettings.class);
+            settings = new Gson().fromJson(jsonFavorites, AppSettings.class);
 
         }
         else{

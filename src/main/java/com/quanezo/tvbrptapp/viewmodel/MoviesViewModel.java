@@ -5,11 +5,9 @@ import android.util.Log;
 
 import androidx.lifecycle.q;
 
-import b.d;
-import b.l;
-
-import com.google.a.e;
-import com.google.a.g;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
 import com.quanezo.tvbrptapp.api.ApiClient;
 import com.quanezo.tvbrptapp.common.ViewState;
 import com.quanezo.tvbrptapp.model.Category;
@@ -17,6 +15,9 @@ import com.quanezo.tvbrptapp.model.Category;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class MoviesViewModel extends androidx.lifecycle.a_2 {
  
@@ -31,17 +32,17 @@ public class MoviesViewModel extends androidx.lifecycle.a_2 {
         super(application); 
         viewState.setState(0);
 
-        ApiClient.getService().getCategories().a(new d<g>() {
+        ApiClient.getService().getCategories().enqueue(new Callback<JsonArray>() {
             @Override
-            public final void a(l<g> response) {
-                Log.d("Response", String.valueOf(response.a));
+            public final void onResponse(Response<JsonArray> response) {
+                Log.d("Response", String.valueOf(response.body()));
     
-                // A null body, or one whose a() is 0, shows the error state (2) instead of an
+                // A null or empty body shows the error state (2) instead of an
                 // empty list.
-                if (response.a != null && response.a.a() != 0) {
+                if (response.body() != null && response.body().size() != 0) {
     
-                    Type itemsType = new com.google.a.c.a_2<List<Category>>() {}.b;
-                    List<Category> list = new e().a(response.a, itemsType);
+                    Type itemsType = new TypeToken<List<Category>>() {}.getType();
+                    List<Category> list = new Gson().fromJson(response.body(), itemsType);
                     Log.d("size", String.valueOf(list.size()));
                     // Content becomes visible before movies is set, so observers update the list
                     // after the switch.
@@ -54,7 +55,7 @@ public class MoviesViewModel extends androidx.lifecycle.a_2 {
             }
                 
             @Override
-            public final void a(Throwable throwable) {
+            public final void onFailure(Throwable throwable) {
                 // Any network failure ends in the error state. Nothing retries automatically.
                 viewState.setState(2);
             }});

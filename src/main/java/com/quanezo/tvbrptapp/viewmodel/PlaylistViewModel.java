@@ -5,11 +5,9 @@ import android.util.Log;
 
 import androidx.lifecycle.q;
 
-import b.d;
-import b.l;
-
-import com.google.a.e;
-import com.google.a.g;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
 import com.quanezo.tvbrptapp.api.ApiClient;
 import com.quanezo.tvbrptapp.common.ViewState;
 import com.quanezo.tvbrptapp.model.Category;
@@ -18,6 +16,9 @@ import com.quanezo.tvbrptapp.model.Channel;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class PlaylistViewModel extends androidx.lifecycle.a_2 {
 
@@ -48,20 +49,20 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
         // decides the final state.
         viewState.setState(0);
         final int request = ++requests;
-        ApiClient.getService().fetchUrl(path).a(new d<g>() {
+        ApiClient.getService().fetchUrl(path).enqueue(new Callback<JsonArray>() {
             @Override
-            public final void a(l<g> response) {
-                Log.d("Response", String.valueOf(response.a));
+            public final void onResponse(Response<JsonArray> response) {
+                Log.d("Response", String.valueOf(response.body()));
                 if (request != requests) {
                     return;
                 }
     
                 // A null or zero-sized body shows error (2) instead of publishing an empty
                 // playlist.
-                if (response.a != null && response.a.a() != 0) {
+                if (response.body() != null && response.body().size() != 0) {
     
-                    Type itemsType = new com.google.a.c.a_2<List<Channel>>() {}.b;
-                    List<Channel> list = new e().a(response.a, itemsType);
+                    Type itemsType = new TypeToken<List<Channel>>() {}.getType();
+                    List<Channel> list = new Gson().fromJson(response.body(), itemsType);
                     Log.d("size", String.valueOf(list.size()));
                     viewState.setState(1);
                     playlist.a((ArrayList<Channel>) list);
@@ -72,7 +73,7 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
             }
             
             @Override
-            public final void a(Throwable throwable) {
+            public final void onFailure(Throwable throwable) {
                 if (request != requests) {
                     return;
                 }

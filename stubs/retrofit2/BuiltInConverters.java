@@ -1,13 +1,13 @@
 // Stand-in for Retrofit's BuiltInConverters: a raw (buffered) body or Void; other types go on.
-package b;
+package retrofit2;
 
 import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
 
-public final class a_2 implements h {
+public final class BuiltInConverters extends Converter.Factory {
     @Override
-    public h.a_2 a(Type type) {
+    public Converter responseBodyConverter(Type type) {
         if (type == ResponseBody.class) {
             return body -> ResponseBody.create(body.bytes(), body.contentType());
         }

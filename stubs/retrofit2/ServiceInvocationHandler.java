@@ -1,7 +1,7 @@
-// Stand-in for Retrofit's service proxy handler: an ApiService method becomes a GET of its @f path,
-// or of its @x argument, resolved against the base URL and run by the client's call factory; the
-// body goes through the first converter factory that takes the return type's argument.
-package b;
+// Stand-in for Retrofit's service proxy handler: an ApiService method becomes a GET of its @GET
+// path, or of its @Url argument, resolved against the base URL and run by the client's call
+// factory; the body goes through the first converter factory that takes the return type's argument.
+package retrofit2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
@@ -11,12 +11,14 @@ import java.lang.reflect.Type;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
-public final class m$1 implements InvocationHandler {
-    private final m client;
+public final class ServiceInvocationHandler implements InvocationHandler {
+    private final Retrofit client;
     private final Class<?> service;
 
-    public m$1(m client, Class<?> service) {
+    public ServiceInvocationHandler(Retrofit client, Class<?> service) {
         this.client = client;
         this.service = service;
     }
@@ -26,34 +28,34 @@ public final class m$1 implements InvocationHandler {
         if (method.getDeclaringClass() == Object.class) {
             return method.invoke(this, args);
         }
-        b.b.f get = method.getAnnotation(b.b.f.class);
+        GET get = method.getAnnotation(GET.class);
         if (get == null) {
             throw new IllegalArgumentException("HTTP method annotation is required: " + service.getName() + "." + method.getName());
         }
-        String path = get.a();
+        String path = get.value();
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < annotations.length; i++) {
             for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof b.b.x) {
+                if (annotation instanceof Url) {
                     path = (String) args[i];
                 }
             }
         }
-        HttpUrl url = client.b.url.resolve(path);
+        HttpUrl url = client.baseUrl.resolve(path);
         if (url == null) {
-            throw new IllegalArgumentException("Malformed URL. Base: " + client.b + ", Relative: " + path);
+            throw new IllegalArgumentException("Malformed URL. Base: " + client.baseUrl + ", Relative: " + path);
         }
         Type type = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
-        h.a_2 converter = null;
-        for (int i = 0; converter == null && i < client.c.size(); i++) {
-            converter = ((h) client.c.get(i)).a(type);
+        Converter converter = null;
+        for (int i = 0; converter == null && i < client.converterFactories.size(); i++) {
+            converter = ((Converter.Factory) client.converterFactories.get(i)).responseBodyConverter(type);
         }
         if (converter == null) {
             throw new IllegalArgumentException("Unable to create converter for " + type);
         }
-        for (Object factory : client.d) {
-            if (factory instanceof c) {
-                return ((c) factory).a(client.a.newCall(new Request.Builder().url(url).build()), converter);
+        for (Object factory : client.callAdapterFactories) {
+            if (factory instanceof ExecutorCallAdapterFactory) {
+                return ((ExecutorCallAdapterFactory) factory).adapt(client.callFactory.newCall(new Request.Builder().url(url).build()), converter);
             }
         }
         throw new IllegalArgumentException("Unable to create call adapter for " + method.getGenericReturnType());

@@ -1,5 +1,5 @@
-// Stand-in for Retrofit's @Url: the annotated argument is the address to GET.
-package b.b;
+// Stand-in for Retrofit's @GET: value() is the path, resolved against the base URL.
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,6 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.PARAMETER)
-public @interface x {
+@Target(ElementType.METHOD)
+public @interface GET {
+    String value() default "";
 }

@@ -1,15 +1,15 @@
 // Stand-in for Retrofit's Utils checks.
-package b;
+package retrofit2;
 
-public final class o {
-    public static <T> T a(T value, String message) {
+public final class Utils {
+    public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
         return value;
     }
 
-    public static <T> void a(Class<T> service) {
+    public static <T> void validateServiceInterface(Class<T> service) {
         if (!service.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }

@@ -1,5 +1,5 @@
-// Stand-in for Retrofit's @GET: a() is the path, resolved against the base URL.
-package b.b;
+// Stand-in for Retrofit's @Url: the annotated argument is the address to GET.
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,7 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface f {
-    String a() default "";
+@Target(ElementType.PARAMETER)
+public @interface Url {
 }
