@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's LifecycleOwner, cut to what LiveData (q) needs: whether the owner is
-// destroyed. Activities (androidx.appcompat.app.e) answer through Activity.isDestroyed(); a
+// destroyed. Activities (AppCompatActivity) answer through Activity.isDestroyed(); a
 // fragment's k() gives an owner that is destroyed with the fragment's view.
 package androidx.lifecycle;
 

@@ -40,14 +40,12 @@ public class DrawerLayout extends FrameLayout {
 
     public boolean isOpen() { return open; }
 
-    /** Closes the drawer. */
-    public void a() { close(); }
+    public void closeDrawers() { close(); }
 
-    /** Whether the drawer is open. */
-    public boolean b() { return open; }
+    /** Whether the drawer (there is one, whatever the gravity) is open. */
+    public boolean isDrawerOpen(int gravity) { return open; }
 
-    /** Adds a listener. */
-    public void a(DrawerListener listener) { listeners.add(listener); }
+    public void addDrawerListener(DrawerListener listener) { listeners.add(listener); }
 
     private void setOpen(boolean value) {
         View drawer = getDrawer();

@@ -3,7 +3,7 @@ package com.quanezo.tvbrptapp;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.g;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.i.b_2;
 
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ public class App extends b_2 {
     private PreferencesManager helper;
 
     static {
-        g.o();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     public static AppSettings getSettings() {

@@ -11,7 +11,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.f;
 
@@ -29,7 +30,7 @@ import com.quanezo.tvbrptapp.model.Channel;
 /**
  * An activity to show the details of a single item and to play or rate it.
  */
-public class DetailActivity extends e implements View.OnClickListener {
+public class DetailActivity extends AppCompatActivity implements View.OnClickListener {
 
     private ActivityDetailBinding binding;
     Channel item;
@@ -115,13 +116,13 @@ public class DetailActivity extends e implements View.OnClickListener {
             case R.id.btnRate:
                 AppCompatRatingBar bar;
 
-                androidx.appcompat.app.d.a_2 builder = new androidx.appcompat.app.d.a_2(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 View view2 = LayoutInflater.from(this).inflate(R.layout.layout_rate_dialog, null, false);
-                builder.a(view2);
+                builder.setView(view2);
 
                 bar = view2.findViewById(R.id.ratingBar);
 
-                builder.a(R.string.rate_now, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(R.string.rate_now, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Ratings above 3 (4 or 5) open this package's store listing; 3 or lower
@@ -146,15 +147,15 @@ public class DetailActivity extends e implements View.OnClickListener {
                 });
 
                 // Negative button: closes the dialog without doing anything
-                builder.a.l = builder.a.a.getText(R.string.rate_later);
-                builder.a.n = new DialogInterface.OnClickListener() {
+                builder.P.mNegativeButtonText = builder.P.mContext.getText(R.string.rate_later);
+                builder.P.mNegativeButtonListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 };
 
-                builder.b();
+                builder.show();
                 break;
         }
     }
@@ -166,8 +167,8 @@ public class DetailActivity extends e implements View.OnClickListener {
 
         j.a(this, getString(R.string.admob_app_id));
         AudienceNetworkAds.initialize(this);
-        a(binding.toolbar);
-        h().a().a(true);
+        setSupportActionBar(binding.toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // start() always supplies the item under "data"; setTitle below dereferences it without a
         // null check.
         item = (Channel) getIntent().getSerializableExtra("data");

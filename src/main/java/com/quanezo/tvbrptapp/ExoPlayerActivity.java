@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
 
 import com.google.android.exoplayer2.ag;
@@ -27,7 +27,7 @@ import com.quanezo.tvbrptapp.model.Channel;
 /**
  * Plays a channel's first stream full screen; the float button hands it to FloatingVideoPlayer.
  */
-public class ExoPlayerActivity extends e {
+public class ExoPlayerActivity extends AppCompatActivity {
 
     private ActivityExoplayerBinding binding;
     private Channel item;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
 
 import com.quanezo.tvbrptapp.databinding.ActivityInfoBinding;
@@ -12,7 +12,7 @@ import com.quanezo.tvbrptapp.databinding.ActivityInfoBinding;
 /**
  * The info screen: a toolbar with an up button and a button that opens the privacy policy.
  */
-public class InfoActivity extends e {
+public class InfoActivity extends AppCompatActivity {
 
     ActivityInfoBinding binding;
 
@@ -21,8 +21,8 @@ public class InfoActivity extends e {
         super.onCreate(savedInstanceState);
         binding = f.a(this, R.layout.activity_info);
 
-        a(binding.toolbar);
-        h().a().a(true);
+        setSupportActionBar(binding.toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         binding.btnPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override

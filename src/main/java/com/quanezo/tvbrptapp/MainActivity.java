@@ -8,13 +8,15 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
 import androidx.fragment.app.d;
 import androidx.lifecycle.r;
@@ -63,10 +65,10 @@ import java.util.List;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class MainActivity  extends e {
+public class MainActivity  extends AppCompatActivity {
 
     ActivityMainBinding binding;
-    private b_2 drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     private DataBindingAdapter<Category> adapter;
     private MoviesViewModel viewModel;
 
@@ -77,9 +79,9 @@ public class MainActivity  extends e {
     PreferencesManager adHelper;
 
 
-    private BottomNavigationView.b_2 navListener = new BottomNavigationView.b_2() {
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
-        public boolean a(MenuItem item) {
+        public boolean onNavigationItemSelected(MenuItem item) {
             d selectedFragment = null;
             switch (item.getItemId()) {
                 case R.id.navigation_home:
@@ -105,10 +107,10 @@ public class MainActivity  extends e {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Refresh the toggle's indicator for the new configuration
-        if (!drawerToggle.e) {
-            drawerToggle.c_3 = drawerToggle.e();
+        if (!drawerToggle.mHasCustomUpIndicator) {
+            drawerToggle.mHomeAsUpIndicator = drawerToggle.getThemeUpIndicator();
         }
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -218,8 +220,8 @@ public class MainActivity  extends e {
         binding = f.a(this, R.layout.activity_main);
 
 
-        a(binding.toolbar);
-        h().a().a(true);
+        setSupportActionBar(binding.toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         j.a(this, getString(R.string.admob_app_id));
         AudienceNetworkAds.initialize(this);
@@ -228,7 +230,7 @@ public class MainActivity  extends e {
 
         homeSection = ItemListFragment.newInstance();
 
-        pagerAdapter = new TabsPagerAdapter(i());
+        pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(homeSection,getString(R.string.title_home));
         pagerAdapter.addFragment(FavoritesFragment.newInstance(), getString(R.string.title_favorite));
 
@@ -264,14 +266,14 @@ public class MainActivity  extends e {
         adHelper = new PreferencesManager();
         boolean current = getSharedPreferences("PRODUCT_APP", 0).getBoolean("Dialog", true);
         if (current) {
-            androidx.appcompat.app.d.a_2 builder = new androidx.appcompat.app.d.a_2(this);
-            builder.a.f = builder.a.a.getText(R.string.app_name);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.P.mTitle = builder.P.mContext.getText(R.string.app_name);
 
             final DialogBinding dialogBinding = DialogBinding.inflate(LayoutInflater.from(this));
-            builder.a(dialogBinding.root);
+            builder.setView(dialogBinding.root);
 
 
-            builder.a(R.string.ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -283,18 +285,19 @@ public class MainActivity  extends e {
                 }
             });
 
-            builder.b();
+            builder.show();
         }
 
 
-        drawerToggle = new b_2(this, binding.drawerLayout, binding.toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar);
         // Enable the drawer indicator
-        if (!drawerToggle.d) {
-            drawerToggle.a(drawerToggle.b, drawerToggle.a.b() ? drawerToggle.g : drawerToggle.f);
-            drawerToggle.d = true;
+        if (!drawerToggle.mDrawerIndicatorEnabled) {
+            drawerToggle.setActionBarUpIndicator(drawerToggle.mSlider, drawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START)
+                    ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes);
+            drawerToggle.mDrawerIndicatorEnabled = true;
         }
-        drawerToggle.a();
-        binding.drawerLayout.a(drawerToggle);
+        drawerToggle.syncState();
+        binding.drawerLayout.addDrawerListener(drawerToggle);
 
 
         viewModel = new y(this).a(MoviesViewModel.class);
@@ -338,7 +341,7 @@ public class MainActivity  extends e {
                                     }
 
                                 }
-                                MainActivity.this.binding.drawerLayout.a();
+                                MainActivity.this.binding.drawerLayout.closeDrawers();
                             }
                         });
 
@@ -391,8 +394,8 @@ public class MainActivity  extends e {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         boolean handled;
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.d) {
-            drawerToggle.b();
+        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.mDrawerIndicatorEnabled) {
+            drawerToggle.toggle();
             handled = true;
         } else {
             handled = false;
@@ -419,6 +422,6 @@ public class MainActivity  extends e {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 }

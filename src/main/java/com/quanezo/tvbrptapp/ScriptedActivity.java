@@ -7,12 +7,13 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.Window;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
 
 import com.quanezo.tvbrptapp.databinding.ActivityScriptedBinding;
@@ -26,7 +27,7 @@ import org.a.a.c;
 import org.a.d.d;
 import org.jsoup.nodes.g;
 
-public class ScriptedActivity extends e {
+public class ScriptedActivity extends AppCompatActivity {
 
 
     private WebView webView;
@@ -49,7 +50,7 @@ public class ScriptedActivity extends e {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        h().d(1);
+        getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         binding = f.a(this, R.layout.activity_scripted);
 

@@ -11,14 +11,14 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
 import androidx.webkit.WebViewClientCompat;
 import androidx.webkit.b_2;
 
 import com.quanezo.tvbrptapp.databinding.ActivityWebBinding;
 
-public class WebActivity extends e {
+public class WebActivity extends AppCompatActivity {
 
     ActivityWebBinding binding;
     private String pageUrl = "";
@@ -59,9 +59,9 @@ public class WebActivity extends e {
         pageUrl = getIntent().getStringExtra("url");
         pageTitle = getIntent().getStringExtra("title");
 
-        a(binding.toolbar);
-        h().a().a(true);
-        h().a().e();
+        setSupportActionBar(binding.toolbar);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getDelegate().getSupportActionBar().show();
 
 
         setTitle(pageTitle);

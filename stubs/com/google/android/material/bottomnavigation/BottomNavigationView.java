@@ -1,6 +1,6 @@
 // Stand-in for Material's BottomNavigationView: a horizontal LinearLayout with one clickable
 // TextView per item of the menu resource named by the layout attribute "menu" (app:menu). Each
-// item view's id is its menu item's id; a tap calls the b_2 listener's a(MenuItem) and marks that
+// item view's id is its menu item's id; a tap calls the listener and marks that
 // item selected (the first is selected at start).
 package com.google.android.material.bottomnavigation;
 
@@ -16,10 +16,9 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class BottomNavigationView extends LinearLayout {
-    /** Item-selected listener. */
-    public interface b_2 { boolean a(MenuItem item); }
+    public interface OnNavigationItemSelectedListener { boolean onNavigationItemSelected(MenuItem item); }
 
-    private b_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public BottomNavigationView(Context context) { this(context, null); }
 
@@ -43,10 +42,10 @@ public class BottomNavigationView extends LinearLayout {
         }
     }
 
-    public void setOnNavigationItemSelectedListener(b_2 l) { listener = l; }
+    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener l) { listener = l; }
 
     private void select(MenuItem item, View view) {
-        if (listener != null && !listener.a(item)) return;
+        if (listener != null && !listener.onNavigationItemSelected(item)) return;
         for (int i = 0; i < getChildCount(); i++) getChildAt(i).setSelected(getChildAt(i) == view);
     }
 }
