@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's LifecycleOwner, cut to what LiveData (q) needs: whether the owner is
 // destroyed. Activities (AppCompatActivity) answer through Activity.isDestroyed(); a
-// fragment's k() gives an owner that is destroyed with the fragment's view.
+// fragment's getViewLifecycleOwner() gives an owner that is destroyed with the fragment's view.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

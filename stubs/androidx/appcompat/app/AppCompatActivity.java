@@ -5,7 +5,7 @@ package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.widget.Toolbar;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 public class AppCompatActivity extends Activity implements LifecycleOwner {
@@ -18,5 +18,5 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
         return delegate;
     }
 
-    public n getSupportFragmentManager() { return new n(getFragmentManager()); }
+    public FragmentManager getSupportFragmentManager() { return new FragmentManager(getFragmentManager()); }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.r;
 import androidx.lifecycle.y;
 
@@ -82,17 +82,17 @@ public class MainActivity  extends AppCompatActivity {
     private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
-            d selectedFragment = null;
+            Fragment selectedFragment = null;
             switch (item.getItemId()) {
                 case R.id.navigation_home:
                     binding.viewPager.setCurrentItem(0);
                     selectedFragment = pagerAdapter.getFragment(0);
-                    selectedFragment.y();
+                    selectedFragment.onResume();
                     break;
                 case R.id.navigation_favourite:
                     binding.viewPager.setCurrentItem(1);
                     selectedFragment = pagerAdapter.getFragment(1);
-                    selectedFragment.y();
+                    selectedFragment.onResume();
                     break;
             }
             return selectedFragment != null;

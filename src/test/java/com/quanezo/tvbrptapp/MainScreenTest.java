@@ -58,7 +58,7 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(activity.getActionBar() != null);
         assertFalse(activity.binding.drawerLayout.isOpen());
         assertEquals(Arrays.asList("Home", "Favourites"), names(activity.binding.bottomNav));
-        assertEquals(2, activity.binding.viewPager.getAdapter().c());
+        assertEquals(2, activity.binding.viewPager.getAdapter().getCount());
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
     }
 

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * Restringe el scroll horizontal
  */
 
-public class NoSwipeViewPager extends androidx.l.a.b_2 {
+public class NoSwipeViewPager extends androidx.viewpager.widget.ViewPager {
     private boolean pagingEnabled = false;
 
     public NoSwipeViewPager(Context context, AttributeSet attrs) {

@@ -1,35 +1,35 @@
 package com.quanezo.tvbrptapp.common;
 
-import androidx.fragment.app.d;
-import androidx.fragment.app.n;
-import androidx.fragment.app.t;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The {@link t} that will provide
+ * The {@link FragmentPagerAdapter} that will provide
  * fragments for each of the sections.
  */
-public final class TabsPagerAdapter extends t {
+public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * fragments and titles are parallel lists: entry i of each belongs to the same tab, so add
          * both only through addFragment.
          */
-        private final List<d> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public TabsPagerAdapter(n fm) {
+        public TabsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public final d a(int position) {
+        public final Fragment getItem(int position) {
             return fragments.get(position);
         }
 
-         public final void addFragment(d fragment, String title) {
+         public final void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
          }
@@ -37,12 +37,12 @@ public final class TabsPagerAdapter extends t {
          /**
           * An index outside 0 to count minus one throws IndexOutOfBoundsException.
           */
-         public final d getFragment(int index) {
+         public final Fragment getFragment(int index) {
             return fragments.get(index);
          }
 
         @Override
-        public final int c() {
+        public final int getCount() {
             return fragments.size();
         }
 }

@@ -67,7 +67,7 @@ final class FavoritesAdapter
 						                    // Storage is updated first, then the adapter's own
 						                    // list.
 						                    fragment.favoritesStorage
-								                    .removeFavorite(fragment.n(), channel);
+								                    .removeFavorite(fragment.getContext(), channel);
 						                    // The index is taken before removal so the reported
 						                    // position is the row that disappears. Removal uses
 						                    // equals, so with duplicates the first match goes.
@@ -85,7 +85,7 @@ final class FavoritesAdapter
 					                    public void onClick(View view)
 					                    {
 						                    // With ADMOB or FACEBOOK the screen starts only when
-						                    // the ad callback fires, and fragment.n() is read at
+						                    // the ad callback fires, and fragment.getContext() is read at
 						                    // that moment, not at tap time; with interstitials
 						                    // off it starts at once.
 						                    if (App.getSettings().interstitialAds == AdSettings.ADMOB)
@@ -99,7 +99,7 @@ final class FavoritesAdapter
 												                    {
 													                    DetailActivity
 															                    .start(
-																	                    fragment.n(),
+																	                    fragment.getContext(),
 																	                    channel);
 												                    }
 											                    }
@@ -116,7 +116,7 @@ final class FavoritesAdapter
 												                    {
 													                    DetailActivity
 															                    .start(
-																	                    fragment.n(),
+																	                    fragment.getContext(),
 																	                    channel);
 												                    }
 											                    }
@@ -124,7 +124,7 @@ final class FavoritesAdapter
 						                    }
 						                    else
 						                    {
-							                    DetailActivity.start(fragment.n(), channel);
+							                    DetailActivity.start(fragment.getContext(), channel);
 						                    }
 					                    }
 				                    }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.r;
 import androidx.lifecycle.y;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Shows the saved favorite channels with a search box that filters them by name.
  */
 public final class FavoritesFragment
-		extends d
+		extends Fragment
 {
 	// region fields
 
@@ -63,7 +63,7 @@ public final class FavoritesFragment
 	// region Overrides
 
 	@Override
-	public View a(
+	public View onCreateView(
 			@NonNull
 					LayoutInflater layoutInflater,
 			@Nullable
@@ -76,18 +76,18 @@ public final class FavoritesFragment
 	}
 
 	@Override
-	public void a(
+	public void onViewCreated(
 			@NonNull
 					View view,
 			@Nullable
 					Bundle savedInstanceState)
 	{
-		super.a(view, savedInstanceState);
+		super.onViewCreated(view, savedInstanceState);
 
 		// The observer casts each value to ArrayList<Channel>, so favorites must only ever hold
 		// such lists.
 		viewModel = new y(this).a(FavoritesViewModel.class);
-		viewModel.favorites.a(k(), new r()
+		viewModel.favorites.a(getViewLifecycleOwner(), new r()
 		                         {
 			                         @Override
 			                         public void a(Object items)
@@ -100,10 +100,10 @@ public final class FavoritesFragment
 		binding.setViewModel(viewModel);
 		binding.a();
 
-		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(n());
+		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(getContext());
 		dividerItemDecoration
 				.a(
-						androidx.core.a.a_2.a(n(), R.drawable.divider));
+						androidx.core.a.a_2.a(getContext(), R.drawable.divider));
 		binding.recyclerView.addItemDecoration(dividerItemDecoration);
 
 		binding.searchInput
@@ -117,7 +117,7 @@ public final class FavoritesFragment
 							                        // reading viewModel.favorites, so the search sees
 							                        // channels removed from storage.
 							                        ArrayList<Channel> all = PreferencesManager.loadFavorites(
-									                        n());
+									                        getContext());
 							                        ArrayList<Channel> filtered = new ArrayList<>();
 							                        // A null load gives an empty filtered list, which is
 							                        // still shown.
@@ -161,20 +161,20 @@ public final class FavoritesFragment
 	}
 
 	@Override
-	public void c(
+	public void onActivityCreated(
 			@Nullable
 					Bundle savedInstanceState)
 	{
-		super.c(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		// The adapter's remove button reads favoritesStorage, so it must be set before any row can
 		// be tapped.
 		favoritesStorage = new PreferencesManager();
 	}
 
 	@Override
-	public void y()
+	public void onResume()
 	{
-		super.y();
+		super.onResume();
 		// viewModel is only assigned after the view is created. Before that, this does nothing.
 		if (viewModel != null)
 		{

@@ -71,7 +71,7 @@ final class ItemListAdapter
 					channel.setFavorite( !channel.favorite );
 					if (channel.favorite)
 					{
-						Context context = fragment.n();
+						Context context = fragment.getContext();
 						// A null load starts a new list.
 						List<Channel> list = PreferencesManager.loadFavorites( context );
 						if (list == null)
@@ -84,12 +84,12 @@ final class ItemListAdapter
 					else
 					{
 						// Removal goes through the fragment's PreferencesManager, which is created
-						// in c.
-						fragment.favoritesStorage.removeFavorite( fragment.n(),
+						// in onActivityCreated.
+						fragment.favoritesStorage.removeFavorite( fragment.getContext(),
 							channel );
 					}
 					// Rows bound later read their flag from this list, so it follows storage.
-					fragment.favorites = PreferencesManager.loadFavorites( fragment.n() );
+					fragment.favorites = PreferencesManager.loadFavorites( fragment.getContext() );
 				}
 			} );
 		binding.b.setOnClickListener(
@@ -108,7 +108,7 @@ final class ItemListAdapter
 							@Override
 							public void onInterstitialClosed()
 							{
-								DetailActivity.start( fragment.n(),
+								DetailActivity.start( fragment.getContext(),
 									channel );
 							}
 						} );
@@ -121,14 +121,14 @@ final class ItemListAdapter
 							@Override
 							public void onDismissed()
 							{
-								DetailActivity.start( fragment.n(),
+								DetailActivity.start( fragment.getContext(),
 									channel );
 							}
 						} );
 					}
 					else
 					{
-						DetailActivity.start( fragment.n(), channel );
+						DetailActivity.start( fragment.getContext(), channel );
 					}
 				}
 			} );

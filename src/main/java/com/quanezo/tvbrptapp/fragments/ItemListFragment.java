@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.r;
 import androidx.lifecycle.y;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 /**
  * Lists the channels of one category with a name filter. Each row's favorite flag comes from the
- * favorites list reloaded in y.
+ * favorites list reloaded in onResume.
  */
 public final class ItemListFragment
-		extends d
+		extends Fragment
 {
 	// region fields
 
@@ -57,7 +57,7 @@ public final class ItemListFragment
 
 	private void showItems(ArrayList<Channel> items)
 	{
-		// The adapter is kept in a field so y can refresh it. It is replaced on every call.
+		// The adapter is kept in a field so onResume can refresh it. It is replaced on every call.
 		adapter = new ItemListAdapter(this, items);
 		binding.recyclerView.setAdapter(adapter);
 	}
@@ -78,7 +78,7 @@ public final class ItemListFragment
 	// region Overrides
 
 	@Override
-	public View a(
+	public View onCreateView(
 			@NonNull
 					LayoutInflater layoutInflater,
 			@Nullable
@@ -91,40 +91,40 @@ public final class ItemListFragment
 	}
 
 	@Override
-	public void a(
+	public void onCreate(
 			@Nullable
 					Bundle savedInstanceState)
 	{
-		super.a(savedInstanceState);
-		// If r is null, category stays null and is passed to loadPlaylist as is. The "data" entry
+		super.onCreate(savedInstanceState);
+		// Without arguments category stays null and is passed to loadPlaylist as is. The "data" entry
 		// must be a Category or the cast throws.
-		if (r != null)
-			category = (Category) r.getSerializable("data");
+		if (getArguments() != null)
+			category = (Category) getArguments().getSerializable("data");
 	}
 
 	@Override
-	public void c(
+	public void onActivityCreated(
 			@Nullable
 					Bundle savedInstanceState)
 	{
-		super.c(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		// favoritesStorage must exist before any row's favorite button is tapped.
 		favoritesStorage = new PreferencesManager();
 	}
 
 	@Override
-	public void a(
+	public void onViewCreated(
 			@NonNull
 					View view,
 			@Nullable
 					Bundle savedInstanceState)
 	{
-		super.a(view, savedInstanceState);
+		super.onViewCreated(view, savedInstanceState);
 
 		viewModel = new y(this).a(PlaylistViewModel.class);
 		// Loading starts each time the view is created, before the observer is attached.
 		viewModel.loadPlaylist(this.category);
-		viewModel.playlist.a(k(), new r()
+		viewModel.playlist.a(getViewLifecycleOwner(), new r()
 		                         {
 			                         @Override
 			                         public void a(Object items)
@@ -137,10 +137,10 @@ public final class ItemListFragment
 		binding.setViewModel(viewModel);
 		binding.a();
 
-		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(n());
+		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(getContext());
 		dividerItemDecoration
 				.a(
-						androidx.core.a.a_2.a(n(), R.drawable.divider));
+						androidx.core.a.a_2.a(getContext(), R.drawable.divider));
 		binding.recyclerView.addItemDecoration(dividerItemDecoration);
 
 		binding.searchInput
@@ -198,14 +198,14 @@ public final class ItemListFragment
 	}
 
 	@Override
-	public void y()
+	public void onResume()
 	{
-		super.y();
+		super.onResume();
 		// A null result from storage becomes an empty list. That way bindItem's contains check
 		// marks rows as not favorite instead of leaving their old flag.
-		if (n() != null)
+		if (getContext() != null)
 		{
-			favorites = PreferencesManager.loadFavorites(n());
+			favorites = PreferencesManager.loadFavorites(getContext());
 		}
 		if (favorites == null)
 		{
