@@ -19,8 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.f;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
@@ -300,10 +301,10 @@ public class MainActivity  extends AppCompatActivity {
         binding.drawerLayout.addDrawerListener(drawerToggle);
 
 
-        viewModel = new y(this).a(MoviesViewModel.class);
-        viewModel.movies.a(this, new r<ArrayList<Category>>() {
+        viewModel = new ViewModelProvider(this).get(MoviesViewModel.class);
+        viewModel.movies.observe(this, new Observer<ArrayList<Category>>() {
             @Override
-            public void a(ArrayList<Category> channels) {
+            public void onChanged(ArrayList<Category> channels) {
 
                 adapter = new DataBindingAdapter<Category>(channels) {
                     @Override
@@ -333,7 +334,7 @@ public class MainActivity  extends AppCompatActivity {
                                 }else{
                                     if(homeSection != null){
                                         homeSection.category = binding.getCategory();
-                                        homeSection.categoryReceiver.a(homeSection.category);
+                                        homeSection.categoryReceiver.onChanged(homeSection.category);
                                     }
 
                                     if (MainActivity.this.binding.viewPager.getCurrentItem()==1){
@@ -347,7 +348,7 @@ public class MainActivity  extends AppCompatActivity {
 
                     }
                 };
-                binding.recyclerView.addItemDecoration(new androidx.recyclerview.widget.d(MainActivity.this));
+                binding.recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this));
                 binding.recyclerView.setAdapter(adapter);
             }
         });

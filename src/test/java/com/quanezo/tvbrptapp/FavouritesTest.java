@@ -61,7 +61,7 @@ public class FavouritesTest extends AppTestBase {
         button.performClick();
         idle();
         assertEquals(Arrays.asList("Alpha Links"), saved());
-        homeList(activity).getAdapter().a.b();
+        homeList(activity).getAdapter().notifyDataSetChanged();
         button = homeList(activity).getChildAt(0).findViewById(R.id.btnFavorite);
         assertTrue(button.isSelected());
         button.performClick();

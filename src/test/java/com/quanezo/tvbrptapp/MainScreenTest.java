@@ -70,12 +70,12 @@ public class MainScreenTest extends AppTestBase {
         screen.a();
         assertEquals(View.VISIBLE, movies.viewState.getLoadingVisibility());
         assertEquals(View.GONE, screen.recyclerView.getVisibility());
-        until(() -> movies.movies.a() != null);
+        until(() -> movies.movies.getValue() != null);
         assertEquals(View.VISIBLE, movies.viewState.getContentVisibility());
         idle();
         assertEquals(View.VISIBLE, screen.recyclerView.getVisibility());
         assertEquals(View.GONE, screen.subtitleText.getVisibility());
-        assertEquals(3, movies.movies.a().size());
+        assertEquals(3, movies.movies.getValue().size());
 
         MainActivity activity = startMain();
         assertEquals(Arrays.asList("Sports", "News", "Official Site"), names(activity.binding.recyclerView));

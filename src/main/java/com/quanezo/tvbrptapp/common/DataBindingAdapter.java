@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * The base class to Adapt the data to RecyclerView
  **/
-public abstract class DataBindingAdapter<T> extends RecyclerView.a_2 {
+public abstract class DataBindingAdapter<T> extends RecyclerView.Adapter {
 
     private final static String TAG = "c";
     public ArrayList<T> items = new ArrayList<>();
@@ -22,7 +22,7 @@ public abstract class DataBindingAdapter<T> extends RecyclerView.a_2 {
      */
     public DataBindingAdapter(ArrayList<T> items) {
         this.items = items;
-        a(false);
+        setHasStableIds(false);
     }
 
     private BindingHolder createViewHolder(ViewGroup parent, int viewType) {
@@ -49,29 +49,29 @@ public abstract class DataBindingAdapter<T> extends RecyclerView.a_2 {
     public abstract int getItemLayout(int viewType);
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         return getItemLayout(position);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as zero rows, so position lookups below are never reached.
         return (items == null) ? 0 : items.size();
     }
 
     @Override
-    public final RecyclerView.x a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return createViewHolder(viewGroup, i);
     }
 
     @Override
-    public final void a(RecyclerView.x holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // position comes from the count above, so it stays within items while the list is
         // unchanged between counting and binding.
         bindItem((BindingHolder) holder, position, items.get(position));
     }
 
-    public final class BindingHolder extends RecyclerView.x {
+    public final class BindingHolder extends RecyclerView.ViewHolder {
 
         public ViewDataBinding binding;
 

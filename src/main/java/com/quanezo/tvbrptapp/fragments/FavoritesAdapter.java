@@ -74,7 +74,7 @@ final class FavoritesAdapter
 						                    int index = items.indexOf(channel);
 						                    items.remove(channel);
 						                    // notify observers of the removed position
-						                    FavoritesAdapter.this.a.a(index);
+						                    FavoritesAdapter.this.notifyItemRemoved(index);
 					                    }
 				                    }
 				                   );

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.quanezo.tvbrptapp.R;
 import com.quanezo.tvbrptapp.common.PreferencesManager;
@@ -86,11 +88,11 @@ public final class FavoritesFragment
 
 		// The observer casts each value to ArrayList<Channel>, so favorites must only ever hold
 		// such lists.
-		viewModel = new y(this).a(FavoritesViewModel.class);
-		viewModel.favorites.a(getViewLifecycleOwner(), new r()
+		viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
+		viewModel.favorites.observe(getViewLifecycleOwner(), new Observer()
 		                         {
 			                         @Override
-			                         public void a(Object items)
+			                         public void onChanged(Object items)
 			                         {
 				                         showItems((ArrayList<Channel>) items);
 			                         }
@@ -100,10 +102,10 @@ public final class FavoritesFragment
 		binding.setViewModel(viewModel);
 		binding.a();
 
-		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(getContext());
+		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext());
 		dividerItemDecoration
-				.a(
-						androidx.core.a.a_2.a(getContext(), R.drawable.divider));
+				.setDrawable(
+						ContextCompat.getDrawable(getContext(), R.drawable.divider));
 		binding.recyclerView.addItemDecoration(dividerItemDecoration);
 
 		binding.searchInput
@@ -185,7 +187,7 @@ public final class FavoritesFragment
 			if (items != null && !items.isEmpty())
 			{
 				// A null or empty load leaves favorites holding its previous value.
-				viewModel.favorites.a(items);
+				viewModel.favorites.setValue(items);
 				viewModel.viewState.setState(1);
 			}
 			else

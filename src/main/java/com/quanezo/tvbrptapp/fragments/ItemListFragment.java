@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanezo.tvbrptapp.R;
@@ -40,10 +42,10 @@ public final class ItemListFragment
 	ArrayList<Channel> favorites;
 	PreferencesManager favoritesStorage;
 	/** Loads the playlist of a category picked in the drawer. */
-	public final r<Category> categoryReceiver = new r<Category>()
+	public final Observer<Category> categoryReceiver = new Observer<Category>()
 	{
 		@Override
-		public void a(Category selected)
+		public void onChanged(Category selected)
 		{
 			viewModel.loadPlaylist(selected);
 		}
@@ -121,13 +123,13 @@ public final class ItemListFragment
 	{
 		super.onViewCreated(view, savedInstanceState);
 
-		viewModel = new y(this).a(PlaylistViewModel.class);
+		viewModel = new ViewModelProvider(this).get(PlaylistViewModel.class);
 		// Loading starts each time the view is created, before the observer is attached.
 		viewModel.loadPlaylist(this.category);
-		viewModel.playlist.a(getViewLifecycleOwner(), new r()
+		viewModel.playlist.observe(getViewLifecycleOwner(), new Observer()
 		                         {
 			                         @Override
-			                         public void a(Object items)
+			                         public void onChanged(Object items)
 			                         {
 				                         showItems((ArrayList<Channel>) items);
 			                         }
@@ -137,10 +139,10 @@ public final class ItemListFragment
 		binding.setViewModel(viewModel);
 		binding.a();
 
-		androidx.recyclerview.widget.d dividerItemDecoration = new androidx.recyclerview.widget.d(getContext());
+		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext());
 		dividerItemDecoration
-				.a(
-						androidx.core.a.a_2.a(getContext(), R.drawable.divider));
+				.setDrawable(
+						ContextCompat.getDrawable(getContext(), R.drawable.divider));
 		binding.recyclerView.addItemDecoration(dividerItemDecoration);
 
 		binding.searchInput
@@ -154,7 +156,7 @@ public final class ItemListFragment
 							                        // previous result, so deleting characters widens the
 							                        // results again.
 							                        ArrayList<Channel> all = viewModel.playlist
-									                        .a();
+									                        .getValue();
 							                        ArrayList<Channel> filtered = new ArrayList<>();
 							                        if (all != null)
 							                        {
@@ -212,11 +214,11 @@ public final class ItemListFragment
 			favorites = new ArrayList<>();
 		}
 		// adapter stays null until the first list arrives; until then there is nothing to refresh.
-		RecyclerView.a_2 itemAdapter = this.adapter;
+		RecyclerView.Adapter itemAdapter = this.adapter;
 		if (itemAdapter != null)
 		{
 			// refresh all rows with the reloaded favorites
-			itemAdapter.a.b();
+			itemAdapter.notifyDataSetChanged();
 		}
 	}
 

@@ -2,7 +2,8 @@ package com.quanezo.tvbrptapp.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quanezo.tvbrptapp.common.PreferencesManager;
 import com.quanezo.tvbrptapp.common.ViewState;
@@ -10,11 +11,11 @@ import com.quanezo.tvbrptapp.model.Channel;
 
 import java.util.ArrayList;
 
-public class FavoritesViewModel extends androidx.lifecycle.a_2 {
+public class FavoritesViewModel extends AndroidViewModel {
 
     public PreferencesManager preferences;
 
-    public q<ArrayList<Channel>> favorites = new q<> ();
+    public MutableLiveData<ArrayList<Channel>> favorites = new MutableLiveData<> ();
 
     public final ViewState viewState = new ViewState();
 

@@ -3,7 +3,8 @@ package com.quanezo.tvbrptapp.viewmodel;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -19,9 +20,9 @@ import java.util.List;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class MoviesViewModel extends androidx.lifecycle.a_2 {
+public class MoviesViewModel extends AndroidViewModel {
  
-    public q<ArrayList<Category>> movies = new q<> ();
+    public MutableLiveData<ArrayList<Category>> movies = new MutableLiveData<> ();
 
     public final ViewState viewState = new ViewState();
  
@@ -47,7 +48,7 @@ public class MoviesViewModel extends androidx.lifecycle.a_2 {
                     // Content becomes visible before movies is set, so observers update the list
                     // after the switch.
                     viewState.setState(1);
-                    movies.a((ArrayList<Category>) list);
+                    movies.setValue((ArrayList<Category>) list);
                 }
                 else{
                     viewState.setState(2);

@@ -3,7 +3,8 @@ package com.quanezo.tvbrptapp.viewmodel;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -20,10 +21,10 @@ import java.util.List;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class PlaylistViewModel extends androidx.lifecycle.a_2 {
+public class PlaylistViewModel extends AndroidViewModel {
 
 
-    public q<ArrayList<Channel>> playlist = new q<> ();
+    public MutableLiveData<ArrayList<Channel>> playlist = new MutableLiveData<> ();
     
     public final ViewState viewState = new ViewState();
     private int requests;
@@ -65,7 +66,7 @@ public class PlaylistViewModel extends androidx.lifecycle.a_2 {
                     List<Channel> list = new Gson().fromJson(response.body(), itemsType);
                     Log.d("size", String.valueOf(list.size()));
                     viewState.setState(1);
-                    playlist.a((ArrayList<Channel>) list);
+                    playlist.setValue((ArrayList<Channel>) list);
                 }
                 else{
                     viewState.setState(2);

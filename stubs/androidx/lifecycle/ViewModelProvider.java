@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModelProvider: a(Class) builds the view model through its
+// Stand-in for AndroidX's ViewModelProvider: get(Class) builds the view model through its
 // (Application) constructor once per owner (activity or fragment) and returns the same one after.
 package androidx.lifecycle;
 
@@ -9,24 +9,24 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class y {
-    private static final Map<Object, Map<Class<?>, a_2>> STORES = new WeakHashMap<>();
+public class ViewModelProvider {
+    private static final Map<Object, Map<Class<?>, AndroidViewModel>> STORES = new WeakHashMap<>();
     private final Object owner;
     private final Application application;
 
-    public y(Activity activity) {
+    public ViewModelProvider(Activity activity) {
         owner = activity;
         application = activity.getApplication();
     }
 
-    public y(Fragment fragment) {
+    public ViewModelProvider(Fragment fragment) {
         owner = fragment;
         application = fragment.getActivity().getApplication();
     }
 
-    public <T extends a_2> T a(Class<T> type) {
-        Map<Class<?>, a_2> store = STORES.computeIfAbsent(owner, k -> new HashMap<>());
-        a_2 model = store.get(type);
+    public <T extends AndroidViewModel> T get(Class<T> type) {
+        Map<Class<?>, AndroidViewModel> store = STORES.computeIfAbsent(owner, k -> new HashMap<>());
+        AndroidViewModel model = store.get(type);
         if (model == null) {
             try {
                 model = type.getConstructor(Application.class).newInstance(application);

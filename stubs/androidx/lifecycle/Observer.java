@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's LiveData Observer.
 package androidx.lifecycle;
 
-public interface r<T> {
-    void a(T value);
+public interface Observer<T> {
+    void onChanged(T value);
 }

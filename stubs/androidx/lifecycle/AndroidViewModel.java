@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public class a_2 {
-    public a_2(Application application) { }
+public class AndroidViewModel {
+    public AndroidViewModel(Application application) { }
 }
