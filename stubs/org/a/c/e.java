@@ -1,16 +1,15 @@
-// Stand-in for jsoup's ParseErrorList: how many parse errors to track.
+// Stand-in for jsoup's ParseErrorList (real jsoup's keeps its size to its own package): how many
+// parse errors to track.
 package org.a.c;
 
 public class e {
-    /** the most errors tracked */
-    final int a;
+    final int maxSize;
 
     private e(int max) {
-        a = max;
+        maxSize = max;
     }
 
-    /** noTracking */
-    public static e b() {
+    public static e noTracking() {
         return new e(0);
     }
 }

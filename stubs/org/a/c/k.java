@@ -1,6 +1,8 @@
-// Stand-in for jsoup's TreeBuilder: parses through the real jsoup parser that a subclass names.
+// Stand-in for jsoup's TreeBuilder (package-private in real jsoup, which takes the name): parses
+// through the real jsoup parser that a subclass names.
 package org.a.c;
 
+import org.jsoup.nodes.Document;
 import org.jsoup.parser.ParseSettings;
 import org.jsoup.parser.Parser;
 
@@ -8,15 +10,13 @@ import java.io.Reader;
 
 public abstract class k {
     /** the real jsoup parser for this kind of tree */
-    abstract Parser c();
+    abstract Parser parser();
 
-    /** defaultSettings */
-    public ParseSettings a() {
-        return c().settings();
+    public ParseSettings defaultSettings() {
+        return parser().settings();
     }
 
-    /** parse */
-    public org.jsoup.nodes.e b(Reader input, String baseUri, e errors, ParseSettings settings) {
-        return new org.jsoup.nodes.e(c().setTrackErrors(errors.a).settings(settings).parseInput(input, baseUri));
+    public Document parse(Reader input, String baseUri, e errors, ParseSettings settings) {
+        return parser().setTrackErrors(errors.maxSize).settings(settings).parseInput(input, baseUri);
     }
 }

@@ -23,9 +23,12 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.a.c;
-import org.a.d.d;
-import org.jsoup.nodes.g;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeTraversor;
 
 public class ScriptedActivity extends AppCompatActivity {
 
@@ -134,17 +137,17 @@ public class ScriptedActivity extends AppCompatActivity {
 
             try {
                 org.a.c.k parser = new org.a.c.b_2();
-                org.jsoup.nodes.e document = parser.b(new StringReader(code), "", org.a.c.e.b(), parser.a());
-                c.a("playerContainer");
-                org.a.d.c.a_2 idEvaluator = new org.a.d.c.a_2("playerContainer");
-                org.a.d.b_2 pElements = new org.a.d.b_2();
-                d.a(new org.a.d.a_2.a_3(document, pElements, idEvaluator), document);
-                g pElement = null;
+                Document document = parser.parse(new StringReader(code), "", org.a.c.e.noTracking(), parser.defaultSettings());
+                Validate.notEmpty("playerContainer");
+                Evaluator.Id idEvaluator = new Evaluator.Id("playerContainer");
+                Elements pElements = new Elements();
+                NodeTraversor.traverse(new org.a.d.a_2.a_3(document, pElements, idEvaluator), document);
+                Element pElement = null;
                 if (pElements.size() > 0)
                     pElement = pElements.get(0);
-                org.a.d.b_2 children = new org.a.d.b_2(pElement.k());
-                g temp = children.get(3);
-                streamUrl = temp.i().d("onclick");
+                Elements children = new Elements(pElement.children());
+                Element temp = children.get(3);
+                streamUrl = temp.firstElementChild().attr("onclick");
                 Log.d("", streamUrl);
 
             } catch (Exception e) {
