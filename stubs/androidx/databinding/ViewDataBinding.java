@@ -1,6 +1,6 @@
 // Stand-in for the data-binding runtime's ViewDataBinding: maps a processed layout's views into
 // slots, watches the observable in slot 0, and runs the generated binding pass (b()) on the main
-// thread when asked (d()) or at once (a()). It is itself observable, as generated code expects.
+// thread when asked (d()) or at once (executePendingBindings()). It is itself observable, as generated code expects.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -10,15 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding extends a_2 {
-    /** The root view of the bound layout. */
-    public final View b;
+    private final View mRoot;
     private final Slot[] slots;
     private boolean pending;
     private boolean executing;
     private final Runnable pass = this::runPass;
 
     protected ViewDataBinding(e component, View root, int slotCount) {
-        this.b = root;
+        this.mRoot = root;
         this.slots = new Slot[slotCount];
     }
 
@@ -61,6 +60,11 @@ public abstract class ViewDataBinding extends a_2 {
         }
     }
 
+    /** The root view of the bound layout. */
+    public View getRoot() {
+        return mRoot;
+    }
+
     private static int slotOf(String tag, int start) {
         try {
             return Integer.parseInt(tag.substring(start));
@@ -87,11 +91,11 @@ public abstract class ViewDataBinding extends a_2 {
         synchronized (this) {
             pending = false;
         }
-        a();
+        executePendingBindings();
     }
 
-    /** executePendingBindings: runs the pass now if anything is dirty. */
-    public void a() {
+    /** Runs the pass now if anything is dirty. */
+    public void executePendingBindings() {
         if (executing) {
             d();
             return;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRatingBar;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.j;
@@ -163,7 +163,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.a(this, R.layout.activity_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_detail);
 
         j.a(this, getString(R.string.admob_app_id));
         AudienceNetworkAds.initialize(this);
@@ -174,7 +174,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         item = (Channel) getIntent().getSerializableExtra("data");
         setTitle(item.name);
         binding.setModel(item);
-        binding.a();
+        binding.executePendingBindings();
         binding.btnPlay.setOnClickListener(this);
         binding.btnRate.setOnClickListener(this);
 

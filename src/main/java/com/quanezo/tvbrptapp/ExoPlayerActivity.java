@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.exoplayer2.ag;
 import com.google.android.exoplayer2.f_2;
@@ -46,7 +46,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.a(this, R.layout.activity_exoplayer);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_exoplayer);
         item = (Channel) getIntent().getSerializableExtra("data");
 
         player = k_2.a(this, new h_2(this), new c(new a_2.a_3(new m())), new f_2());

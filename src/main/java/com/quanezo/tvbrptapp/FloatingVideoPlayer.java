@@ -68,8 +68,8 @@ public class FloatingVideoPlayer extends Service {
         super.onCreate();
 
         binding = FloatingVideoPlayerBinding.inflate(LayoutInflater.from(this));
-        progressView = binding.b.findViewById(R.id.prog);
-        playButton = binding.b.findViewById(R.id.btnPlay);
+        progressView = binding.getRoot().findViewById(R.id.prog);
+        playButton = binding.getRoot().findViewById(R.id.btnPlay);
         // From API 26 overlays must use TYPE_APPLICATION_OVERLAY; older versions use TYPE_PHONE.
         int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
         // FLAG_NOT_FOCUSABLE leaves key input with the app behind the overlay, and WRAP_CONTENT
@@ -85,7 +85,7 @@ public class FloatingVideoPlayer extends Service {
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         // The view is added before its size is known; width and height only become available in
         // the layout callback below.
-        windowManager.addView(binding.b, layoutParams);
+        windowManager.addView(binding.getRoot(), layoutParams);
         Display display = windowManager.getDefaultDisplay();
         p = new Point();
         // The display size is the bound used to compute maxX and maxY.
@@ -96,21 +96,21 @@ public class FloatingVideoPlayer extends Service {
             public void onGlobalLayout() {
                 // The listener removes itself on the first call, so the bounds and the initial
                 // position are set only once.
-                binding.b.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                int width = binding.b.getMeasuredWidth();
-                int height = binding.b.getMeasuredHeight();
+                binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                int width = binding.getRoot().getMeasuredWidth();
+                int height = binding.getRoot().getMeasuredHeight();
                 // Recompute max x and y now that we know width and height
                 maxX = (p.x - width);
                 maxY = (p.y - height);
 
                 layoutParams.x = maxX;
                 layoutParams.y = maxY;
-                windowManager.updateViewLayout(binding.b, layoutParams);
+                windowManager.updateViewLayout(binding.getRoot(), layoutParams);
             }
         });
 
         //Move the window
-        View topLayout = binding.b.findViewById(R.id.controller);
+        View topLayout = binding.getRoot().findViewById(R.id.controller);
         if (topLayout != null) {
             topLayout.setOnTouchListener(new View.OnTouchListener() {
                 private int startLayoutX;
@@ -147,14 +147,14 @@ public class FloatingVideoPlayer extends Service {
                             layoutParams.x = (int) dX;
                             layoutParams.y = (int) dY;
                             Log.d("params", "x" + layoutParams.x + "," + layoutParams.y);
-                            windowManager.updateViewLayout(binding.b, layoutParams);
+                            windowManager.updateViewLayout(binding.getRoot(), layoutParams);
                             return true;
                         case MotionEvent.ACTION_MOVE:
                             // The offset is measured from the touch-down point, so the window
                             // follows the finger without jumping.
                             layoutParams.x = startLayoutX + (int) (event.getRawX() - touchDownRawX);
                             layoutParams.y = startLayoutY + (int) (event.getRawY() - touchDownRawY);
-                            windowManager.updateViewLayout(binding.b, layoutParams);
+                            windowManager.updateViewLayout(binding.getRoot(), layoutParams);
                             return true;
                     }
                     // Other actions are not consumed.
@@ -169,7 +169,7 @@ public class FloatingVideoPlayer extends Service {
         super.onDestroy();
         if (binding != null && player != null) {
             player.A();
-            windowManager.removeView(binding.b);
+            windowManager.removeView(binding.getRoot());
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.quanezo.tvbrptapp.databinding.ActivityInfoBinding;
 
@@ -19,7 +19,7 @@ public class InfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.a(this, R.layout.activity_info);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_info);
 
         setSupportActionBar(binding.toolbar);
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -218,7 +218,7 @@ public class MainActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        binding = f.a(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
 
         setSupportActionBar(binding.toolbar);
@@ -237,7 +237,7 @@ public class MainActivity  extends AppCompatActivity {
 
         binding.viewPager.setAdapter(pagerAdapter);
 
-        binding.a();
+        binding.executePendingBindings();
 
 
         binding.frameContainer.removeAllViews();
@@ -319,7 +319,7 @@ public class MainActivity  extends AppCompatActivity {
                         final Category category  = (Category) item;
                         binding.setCategory(category);
 
-                        binding.a();
+                        binding.executePendingBindings();
                         binding.root.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

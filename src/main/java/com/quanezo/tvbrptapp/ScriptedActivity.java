@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.quanezo.tvbrptapp.databinding.ActivityScriptedBinding;
 import com.quanezo.tvbrptapp.model.Channel;
@@ -55,7 +55,7 @@ public class ScriptedActivity extends AppCompatActivity {
 
         getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        binding = f.a(this, R.layout.activity_scripted);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_scripted);
 
         webView = (WebView) findViewById(R.id.webview);
 

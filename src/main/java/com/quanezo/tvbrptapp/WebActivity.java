@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.webkit.WebViewClientCompat;
 import androidx.webkit.b_2;
 
@@ -54,7 +54,7 @@ public class WebActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f.a(this, R.layout.activity_web);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
 
         pageUrl = getIntent().getStringExtra("url");
         pageTitle = getIntent().getStringExtra("title");

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.f_2;
@@ -65,9 +65,9 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void categoriesFillTheDrawerAndAMissingPlaylistShowsTheError() {
         MoviesViewModel movies = new MoviesViewModel(RuntimeEnvironment.getApplication());
-        ActivityCategoryBinding screen = f.a(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.activity_category, null);
+        ActivityCategoryBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.activity_category, null, false);
         screen.setViewModel(movies);
-        screen.a();
+        screen.executePendingBindings();
         assertEquals(View.VISIBLE, movies.viewState.getLoadingVisibility());
         assertEquals(View.GONE, screen.recyclerView.getVisibility());
         until(() -> movies.movies.getValue() != null);

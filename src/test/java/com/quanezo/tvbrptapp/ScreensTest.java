@@ -127,7 +127,7 @@ public class ScreensTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatingVideoPlayer.class).putExtra("item", streamChannel());
         FloatingVideoPlayer service = Robolectric.buildService(FloatingVideoPlayer.class, intent).create().startCommand(0, 1).get();
         idle();
-        assertTrue(service.binding.b.isAttachedToWindow());
+        assertTrue(service.binding.getRoot().isAttachedToWindow());
         ag first = service.binding.player.getPlayer();
         assertEquals(Service.START_REDELIVER_INTENT, service.onStartCommand(intent, 0, 2));
         assertTrue(first.isReleased());
@@ -135,7 +135,7 @@ public class ScreensTest extends AppTestBase {
         assertEquals("http://catalog.example/streams/news.m3u8", player.getUri().toString());
         assertTrue(player.getPlayWhenReady());
 
-        View controller = service.binding.b.findViewById(R.id.controller);
+        View controller = service.binding.getRoot().findViewById(R.id.controller);
         service.maxX = 680;
         service.maxY = 1000;
         service.layoutParams.x = 0;

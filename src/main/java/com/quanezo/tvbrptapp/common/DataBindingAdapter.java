@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public abstract class DataBindingAdapter<T> extends RecyclerView.Adapter {
 
     private BindingHolder createViewHolder(ViewGroup parent, int viewType) {
         try {
-            ViewDataBinding binding = f.a(LayoutInflater.from(parent.getContext()), viewType, parent);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
             return new BindingHolder(binding);
         } catch (Exception e) {
             e.printStackTrace();
-            ViewDataBinding binding = f.a(LayoutInflater.from(parent.getContext()), viewType, parent);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
             return new BindingHolder(binding);
         }
     }
@@ -76,7 +76,7 @@ public abstract class DataBindingAdapter<T> extends RecyclerView.Adapter {
         public ViewDataBinding binding;
 
         public BindingHolder(ViewDataBinding binding) {
-            super(binding.b);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.quanezo.tvbrptapp.R;
 
@@ -27,6 +27,6 @@ public abstract class DialogBinding extends ViewDataBinding {
     }
 
     public static DialogBinding inflate(LayoutInflater inflater) {
-        return f.a(inflater, R.layout.layout_alert, null);
+        return DataBindingUtil.inflate(inflater, R.layout.layout_alert, null, false);
     }
 }

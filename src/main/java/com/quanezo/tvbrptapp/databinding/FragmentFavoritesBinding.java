@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanezo.tvbrptapp.R;
@@ -41,6 +41,6 @@ public abstract class FragmentFavoritesBinding extends ViewDataBinding {
     public abstract void setViewModel(FavoritesViewModel viewModel);
 
     public static FragmentFavoritesBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        return f.a(inflater, R.layout.favourite_fragment, root);
+        return DataBindingUtil.inflate(inflater, R.layout.favourite_fragment, root, false);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanezo.tvbrptapp.R;
@@ -41,6 +41,6 @@ public abstract class FragmentItemListBinding extends ViewDataBinding {
     public abstract void setViewModel(PlaylistViewModel viewModel);
 
     public static FragmentItemListBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        return f.a(inflater, R.layout.home_fragment, root);
+        return DataBindingUtil.inflate(inflater, R.layout.home_fragment, root, false);
     }
 }

@@ -56,7 +56,7 @@ final class FavoritesAdapter
 		// in step with it.
 		ItemMediaBinding binding = (ItemMediaBinding) holder.binding;
 		binding.setModel(channel);
-		binding.a();
+		binding.executePendingBindings();
 
 		binding.btnFavorite
 				.setOnClickListener(new View.OnClickListener()
@@ -78,7 +78,7 @@ final class FavoritesAdapter
 					                    }
 				                    }
 				                   );
-		binding.b
+		binding.getRoot()
 				.setOnClickListener(new View.OnClickListener()
 				                    {
 					                    @Override

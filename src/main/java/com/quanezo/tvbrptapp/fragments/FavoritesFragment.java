@@ -74,7 +74,7 @@ public final class FavoritesFragment
 					Bundle savedInstanceState)
 	{
 		binding = FragmentFavoritesBinding.inflate(layoutInflater, viewGroup);
-		return binding.b;
+		return binding.getRoot();
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class FavoritesFragment
 		                        );
 
 		binding.setViewModel(viewModel);
-		binding.a();
+		binding.executePendingBindings();
 
 		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext());
 		dividerItemDecoration

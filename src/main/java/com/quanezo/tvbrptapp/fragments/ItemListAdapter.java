@@ -58,7 +58,7 @@ final class ItemListAdapter
 		if (this.fragment.favorites != null)
 			channel.setFavorite( this.fragment.favorites.contains( channel ) );
 		binding.setModel( channel );
-		binding.a();
+		binding.executePendingBindings();
 
 		binding.btnFavorite.setOnClickListener(
 			new View.OnClickListener()
@@ -92,7 +92,7 @@ final class ItemListAdapter
 					fragment.favorites = PreferencesManager.loadFavorites( fragment.getContext() );
 				}
 			} );
-		binding.b.setOnClickListener(
+		binding.getRoot().setOnClickListener(
 			new View.OnClickListener()
 			{
 				@Override

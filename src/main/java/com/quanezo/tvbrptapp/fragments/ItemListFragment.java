@@ -89,7 +89,7 @@ public final class ItemListFragment
 					Bundle savedInstanceState)
 	{
 		binding = FragmentItemListBinding.inflate(layoutInflater, viewGroup);
-		return binding.b;
+		return binding.getRoot();
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public final class ItemListFragment
 		                        );
 
 		binding.setViewModel(viewModel);
-		binding.a();
+		binding.executePendingBindings();
 
 		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext());
 		dividerItemDecoration

@@ -7,21 +7,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class f {
+public class DataBindingUtil {
     private static final c mapper = new DataBinderMapperImpl();
 
-    public static <T extends ViewDataBinding> T a(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bind(null, content.getChildAt(0), layoutId);
     }
 
-    public static <T extends ViewDataBinding> T a(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return a(inflater, layoutId, parent, null);
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                                        boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
-    public static <T extends ViewDataBinding> T a(LayoutInflater inflater, int layoutId, ViewGroup parent, e component) {
-        return bind(component, inflater.inflate(layoutId, parent, false), layoutId);
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                                        boolean attachToParent, e component) {
+        View root = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(component, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
