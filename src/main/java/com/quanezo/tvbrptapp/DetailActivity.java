@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.MobileAds;
 import com.quanezo.tvbrptapp.common.AdMobHelper;
 import com.quanezo.tvbrptapp.common.AdMobInterstitialCallback;
 import com.quanezo.tvbrptapp.common.FacebookAdHelper;
@@ -165,7 +165,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_detail);
 
-        j.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         AudienceNetworkAds.initialize(this);
         setSupportActionBar(binding.toolbar);
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -41,7 +41,7 @@ import com.flurry.a.hf;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.reflect.TypeToken;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quanezo.tvbrptapp.api.ApiClient;
 import com.quanezo.tvbrptapp.common.AdMobHelper;
@@ -224,7 +224,7 @@ public class MainActivity  extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        j.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         AudienceNetworkAds.initialize(this);
 
         binding.bottomNav.setOnNavigationItemSelectedListener(navListener);
@@ -253,9 +253,9 @@ public class MainActivity  extends AppCompatActivity {
 
 
         //AdmobAd
-        AdMobHelper.interstitialAd = new com.google.android.gms.ads.i(this);
-        AdMobHelper.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        AdMobHelper.interstitialAd.a(AdMobHelper.createAdRequest());
+        AdMobHelper.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        AdMobHelper.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdMobHelper.interstitialAd.loadAd(AdMobHelper.createAdRequest());
 
 
         //FaceBookAd

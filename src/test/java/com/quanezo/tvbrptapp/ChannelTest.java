@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
 import com.quanezo.tvbrptapp.common.AdMobHelper;
 import com.quanezo.tvbrptapp.common.FacebookAdHelper;
 import com.quanezo.tvbrptapp.model.AdSettings;
@@ -62,7 +62,7 @@ public class ChannelTest extends AppTestBase {
     @Test
     public void loadedAdMobInterstitialOpensTheScreenOnlyWhenClosed() {
         MainActivity activity = main(AdSettings.ADMOB);
-        AdMobHelper.interstitialAd.a.setLoadedForTest(true);
+        AdMobHelper.interstitialAd.setLoadedForTest(true);
         assertNull(tapRow(activity, 0));
         AdMobHelper.interstitialAd.closeForTest();
         assertEquals(".DetailActivity", target(shadowOf(activity).getNextStartedActivity()));
@@ -80,7 +80,7 @@ public class ChannelTest extends AppTestBase {
     @Test
     public void playOpensTheFirstLinkElseTheWebPageElseThePlayer() {
         Context context = RuntimeEnvironment.getApplication();
-        AdMobHelper.interstitialAd = new i(context);
+        AdMobHelper.interstitialAd = new InterstitialAd(context);
         Channel channel = FavouritesTest.channel("One", "u1");
         channel.streams = Arrays.asList("http://catalog.example/s.m3u8");
         assertEquals(".ExoPlayerActivity", target(play(channel)));

@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdView;
-import com.google.android.gms.ads.f_2;
 import com.quanezo.tvbrptapp.common.PreferencesManager;
 import com.quanezo.tvbrptapp.databinding.ActivityCategoryBinding;
 import com.quanezo.tvbrptapp.model.AdSettings;
@@ -107,7 +106,7 @@ public class MainScreenTest extends AppTestBase {
     public void bannerFollowsTheAdType() {
         App.setSettings(settings(AdSettings.ADMOB, AdSettings.OFF, AdSettings.ADMOB));
         MainActivity admob = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(admob.binding.frameContainer.getChildAt(0) instanceof f_2);
+        assertTrue(admob.binding.frameContainer.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         App.setSettings(settings(AdSettings.FACEBOOK, AdSettings.OFF, AdSettings.ADMOB));
         MainActivity facebook = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(facebook.binding.frameContainer.getChildAt(0) instanceof AdView);
@@ -120,7 +119,7 @@ public class MainScreenTest extends AppTestBase {
         App.setSettings(settings(AdSettings.OFF, AdSettings.FACEBOOK, AdSettings.ADMOB));
         assertTrue(frame(detail(channel)).getChildAt(0) instanceof AdView);
         App.setSettings(settings(AdSettings.OFF, AdSettings.ADMOB, AdSettings.ADMOB));
-        assertTrue(frame(detail(channel)).getChildAt(0) instanceof f_2);
+        assertTrue(frame(detail(channel)).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 
     @Test

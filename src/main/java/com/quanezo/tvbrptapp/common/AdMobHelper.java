@@ -2,10 +2,10 @@ package com.quanezo.tvbrptapp.common;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.quanezo.tvbrptapp.R;
 
 /**
@@ -14,19 +14,19 @@ import com.quanezo.tvbrptapp.R;
  */
 public final class AdMobHelper {
 
-    public static i interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
 
-    public static d_2 createAdRequest() {
-        return new d_2.a_2()
-                .a("73486B672D2416834F44282888317223")
-                .a();
+    public static AdRequest createAdRequest() {
+        return new AdRequest.Builder()
+                .addTestDevice("73486B672D2416834F44282888317223")
+                .build();
     }
 
-    public static f_2 createBannerAd(Context context){
-        f_2 adView = new f_2(context);
-        adView.setAdSize(e_2.g);
+    public static AdView createBannerAd(Context context){
+        AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(context.getString(R.string.admob_banner_id));
-        adView.a(createAdRequest());
+        adView.loadAd(createAdRequest());
         adView.setAdListener(null);
         return adView;
     }
@@ -40,14 +40,14 @@ public final class AdMobHelper {
             return;
         }
 
-        if (interstitialAd.a.a()){
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
             callback.interstitialAd = AdMobHelper.interstitialAd;
-            AdMobHelper.interstitialAd.a(callback);
+            AdMobHelper.interstitialAd.setAdListener(callback);
         }
-        else if (!interstitialAd.a.a()){
+        else if (!interstitialAd.isLoaded()){
             // Request another ad and continue immediately, as if an ad had been shown and closed.
-            AdMobHelper.interstitialAd.a(AdMobHelper.createAdRequest());
+            AdMobHelper.interstitialAd.loadAd(AdMobHelper.createAdRequest());
             callback.onInterstitialClosed();
         }
     }

@@ -1,18 +1,19 @@
 package com.quanezo.tvbrptapp.common;
 
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 //Classe Anuncio tela cheia do AdMob
-public abstract class AdMobInterstitialCallback extends com.google.android.gms.ads.b_2 {
+public abstract class AdMobInterstitialCallback extends AdListener {
 
-    i interstitialAd;
+    InterstitialAd interstitialAd;
 
     protected abstract void onInterstitialClosed();
     @Override
-    public final void c(){
-        super.c();
+    public final void onAdClosed(){
+        super.onAdClosed();
         if (interstitialAd != null){
-            interstitialAd.a(AdMobHelper.createAdRequest());
+            interstitialAd.loadAd(AdMobHelper.createAdRequest());
         }
         onInterstitialClosed();
 
