@@ -265,7 +265,7 @@ public class MainActivity  extends AppCompatActivity {
 
 
         adHelper = new PreferencesManager();
-        boolean current = getSharedPreferences("PRODUCT_APP", 0).getBoolean("Dialog", true);
+        boolean current = getSharedPreferences("PRODUCT_APP", MODE_PRIVATE).getBoolean("Dialog", true);
         if (current) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.P.mTitle = builder.P.mContext.getText(R.string.app_name);
@@ -279,7 +279,7 @@ public class MainActivity  extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (dialogBinding.dontShowAgain.isChecked()) {
-                        SharedPreferences.Editor editor = getSharedPreferences("PRODUCT_APP", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("PRODUCT_APP", MODE_PRIVATE).edit();
                         editor.putBoolean("Dialog", false);
                         editor.apply();
                     }
@@ -316,7 +316,7 @@ public class MainActivity  extends AppCompatActivity {
                     public void bindItem(BindingHolder holder, final int position, Category item) {
                         super.bindItem(holder, position, item);
                         final ItemCategoryBinding binding = (ItemCategoryBinding) holder.binding;
-                        final Category category  = (Category) item;
+                        final Category category  = item;
                         binding.setCategory(category);
 
                         binding.executePendingBindings();

@@ -57,7 +57,7 @@ public class ScriptedActivity extends AppCompatActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scripted);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         setFinishOnTouchOutside(false);
 
