@@ -1,6 +1,6 @@
 // Stand-in for Firebase's global library version registry (GlobalLibraryVersionRegistrar): b() the one
 // instance, a() its entries in registration order (the live set; add to it to register, clear it to reset).
-package com.google.firebase.d;
+package com.google.firebase.platforminfo;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;

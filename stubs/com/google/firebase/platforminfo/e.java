@@ -1,5 +1,5 @@
 // Stand-in for Firebase's library version entry (LibraryVersion): a() the library's name, b() its version.
-package com.google.firebase.d;
+package com.google.firebase.platforminfo;
 
 public final class e {
     private final String name, version;

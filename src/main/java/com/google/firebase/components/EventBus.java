@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * Delivers events to the handlers registered for their type, each handler on its own
  * {@link Executor}. Events published before {@link #a()} is called are queued and delivered then.
  */
-class q implements c, d {
+class EventBus implements c, d {
     private final Executor c;
 
     private final Map<Class<?>, ConcurrentHashMap<b_2<Object>, Executor>> a =
@@ -30,7 +30,7 @@ class q implements c, d {
      */
     private Queue<a_2<?>> b = new ArrayDeque<>();
 
-    q(Executor executor) {
+    EventBus(Executor executor) {
         this.c = executor;
     }
 

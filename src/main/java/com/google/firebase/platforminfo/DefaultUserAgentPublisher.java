@@ -1,4 +1,4 @@
-package com.google.firebase.d;
+package com.google.firebase.platforminfo;
 
 import com.google.firebase.components.n;
 
@@ -8,19 +8,19 @@ import java.util.Set;
 /**
  * Builds a string of "name/version" pairs from the registered entries.
  */
-public final class b_2 implements g {
+public final class DefaultUserAgentPublisher implements g {
     private final String a;
     private final d b;
 
-    b_2(Set<e> entries, d registry) {
+    DefaultUserAgentPublisher(Set<e> entries, d registry) {
         // The given entries are joined once here, but the registry is read again on every call to
         // a().
         a = a(entries);
         this.b = registry;
     }
 
-    static g access$700(com.google.firebase.components.e container) {
-        return new b_2(container.b(e.class), d.b());
+    static g create(com.google.firebase.components.e container) {
+        return new DefaultUserAgentPublisher(container.b(e.class), d.b());
     }
 
     /**

@@ -1,9 +1,9 @@
-package com.google.firebase.d;
+package com.google.firebase.platforminfo;
 
 final class c implements com.google.firebase.components.g {
 
     /**
-     * This single shared instance holds no state; each call builds a new b_2.
+     * This single shared instance holds no state; each call builds a new DefaultUserAgentPublisher.
      */
     private static final c a =
             new c();
@@ -16,6 +16,6 @@ final class c implements com.google.firebase.components.g {
 
     @Override
     public final Object a(com.google.firebase.components.e container) {
-        return b_2.access$700(container);
+        return DefaultUserAgentPublisher.create(container);
     }
 }

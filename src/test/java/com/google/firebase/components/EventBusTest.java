@@ -8,7 +8,7 @@ import java.util.*;
 import java.util.concurrent.Executor;
 import org.junit.Test;
 
-// Job 20: q delivers events to the handlers of their type on each handler's executor, queued until a().
+// The bus delivers events to the handlers of their type on each handler's executor, queued until a().
 public class EventBusTest {
     private String running = "none";
 
@@ -23,7 +23,7 @@ public class EventBusTest {
     @Test
     public void queuesUntilStartedThenDeliversByTypeOnExecutors() {
         List<String> s1 = new ArrayList<>(), s2 = new ArrayList<>(), ints = new ArrayList<>();
-        q bus = new q(executor("default"));
+        EventBus bus = new EventBus(executor("default"));
         bus.a(String.class, into(s1));
         bus.a(String.class, executor("mine"), into(s2));
         bus.a(Integer.class, into(ints));
@@ -40,7 +40,7 @@ public class EventBusTest {
 
     @Test
     public void refusesNulls() {
-        q bus = new q(Runnable::run);
+        EventBus bus = new EventBus(Runnable::run);
         Executor run = Runnable::run;
         assertThrows(NullPointerException.class, () -> bus.a(null));
         assertThrows(NullPointerException.class, () -> bus.a(null, ev -> { }));

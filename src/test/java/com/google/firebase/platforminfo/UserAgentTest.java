@@ -1,4 +1,4 @@
-package com.google.firebase.d;
+package com.google.firebase.platforminfo;
 
 import static org.junit.Assert.*;
 
@@ -6,7 +6,7 @@ import com.google.firebase.components.n;
 import java.util.*;
 import org.junit.Test;
 
-// Job 19: the user-agent publisher joins "name/version" pairs of the container's entries and the registry's.
+// The user-agent publisher joins "name/version" pairs of the container's entries and the registry's.
 public class UserAgentTest {
     private static final com.google.firebase.components.e CONTAINER = new com.google.firebase.components.e() {
         @SuppressWarnings("unchecked")
@@ -32,7 +32,7 @@ public class UserAgentTest {
 
     @Test
     public void componentIsBuiltForPublisherWithFactory() {
-        com.google.firebase.components.b_2<g> component = b_2.b();
+        com.google.firebase.components.b_2<g> component = DefaultUserAgentPublisher.b();
         assertEquals(g.class, component.type);
         assertSame(c.a(), component.factory);
         n dependency = component.dependencies.get(0);
