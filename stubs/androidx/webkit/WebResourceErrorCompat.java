@@ -3,8 +3,8 @@ package androidx.webkit;
 
 import android.webkit.WebResourceError;
 
-public class b_2 {
+public class WebResourceErrorCompat {
     public final WebResourceError error;
 
-    public b_2(WebResourceError error) { this.error = error; }
+    public WebResourceErrorCompat(WebResourceError error) { this.error = error; }
 }

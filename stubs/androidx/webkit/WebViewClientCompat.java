@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's WebViewClientCompat: a framework WebViewClient whose page-load error
-// callback is handed on to a(view, request, error) with the error wrapped in b_2.
+// callback is handed on to the one taking the error wrapped in WebResourceErrorCompat.
 package androidx.webkit;
 
 import android.webkit.WebResourceError;
@@ -10,8 +10,8 @@ import android.webkit.WebViewClient;
 public class WebViewClientCompat extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        a(view, request, new b_2(error));
+        onReceivedError(view, request, new WebResourceErrorCompat(error));
     }
 
-    public void a(WebView view, WebResourceRequest request, b_2 error) { }
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceErrorCompat error) { }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.i.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.google.gson.Gson;
 import com.quanezo.tvbrptapp.common.PreferencesManager;
 import com.quanezo.tvbrptapp.model.AppSettings;
 
-public class App extends b_2 {
+public class App extends MultiDexApplication {
     public static AppSettings settings;
     private static App instance;
     private PreferencesManager helper;

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.webkit.WebViewClientCompat;
-import androidx.webkit.b_2;
+import androidx.webkit.WebResourceErrorCompat;
 
 import com.quanezo.tvbrptapp.databinding.ActivityWebBinding;
 
@@ -72,8 +72,8 @@ public class WebActivity extends AppCompatActivity {
 
         binding.webView.setWebViewClient(new WebViewClientCompat() {
             @Override
-            public void a(WebView view, WebResourceRequest request, b_2 errorResponse) {
-                super.a(view, request, errorResponse);
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceErrorCompat error) {
+                super.onReceivedError(view, request, error);
                 // A failed image or script leaves the page shown; only the page's own failure shows the error.
                 if (request.isForMainFrame()) {
                     binding.webView.setVisibility(View.GONE);
