@@ -1,6 +1,7 @@
 // Stand-in for the data-binding runtime's ViewDataBinding: maps a processed layout's views into
 // slots, watches the observable in slot 0, and runs the generated binding pass (b()) on the main
-// thread when asked (d()) or at once (executePendingBindings()). It is itself observable, as generated code expects.
+// thread when asked (d()) or at once (executePendingBindings()). It is itself observable, as
+// generated code expects.
 package androidx.databinding;
 
 import android.os.Handler;
