@@ -28,11 +28,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    /** OkHttp's request log goes to java.util.logging off Android; held here so its level stays. */
+    private static final java.util.logging.Logger OKHTTP_LOG = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient");
+
     @BeforeClass
     public static void catalogue() throws Exception {
         catalog.CatalogServer.start();
-        // OkHttp's request log goes to java.util.logging off Android; keep the test output readable.
-        java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName()).setLevel(java.util.logging.Level.WARNING);
+        OKHTTP_LOG.setLevel(java.util.logging.Level.WARNING);
     }
 
     static void idle() {
