@@ -41,7 +41,7 @@ public abstract class FloatingVideoPlayerBinding extends ViewDataBinding {
     public static FloatingVideoPlayerBinding inflate(LayoutInflater inflater) {
         // The result is cast to this type, so the layout must keep producing a
         // FloatingVideoPlayerBinding.
-        return (FloatingVideoPlayerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_floting_videoplayer, null, false, null);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_floting_videoplayer, null, false, null);
     }
 
 }
